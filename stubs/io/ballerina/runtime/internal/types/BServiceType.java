@@ -1,0 +1,21 @@
+// Stand-in for the host runtime's service type: an object type with resource methods.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.ResourceMethodType;
+
+public class BServiceType extends BObjectType {
+    private ResourceMethodType[] resourceMethods = new ResourceMethodType[0];
+
+    public BServiceType(String typeName, Module pkg, long flags) {
+        super(typeName, pkg, flags);
+    }
+
+    public void setResourceMethods(ResourceMethodType[] resourceMethods) {
+        this.resourceMethods = resourceMethods;
+    }
+
+    public ResourceMethodType[] getResourceMethods() {
+        return resourceMethods;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host runtime's base of every type: a name and the module that declares it.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.Type;
+
+public abstract class BType implements Type {
+    protected final String typeName;
+    protected final Module pkg;
+
+    protected BType(String typeName, Module pkg) {
+        this.typeName = typeName;
+        this.pkg = pkg;
+    }
+
+    @Override
+    public String getName() {
+        return typeName;
+    }
+
+    public Module getPackage() {
+        return pkg;
+    }
+
+    @Override
+    public String toString() {
+        return typeName == null || typeName.isEmpty() ? getClass().getSimpleName() : typeName;
+    }
+}
