@@ -59,6 +59,9 @@ public abstract class HttpMessage extends AbstractObjectValue {
             case "getHeader":
                 return headers.containsKey(str(args[0])) ? StringUtils.fromString(headers.get(str(args[0])).get(0))
                         : error("Http header does not exist: " + str(args[0]));
+            case "getHeaders":
+                return headers.containsKey(str(args[0])) ? strings(headers.get(str(args[0])))
+                        : error("Http header does not exist: " + str(args[0]));
             case "getHeaderNames":
                 return strings(headers.keySet());
             case "setTextPayload":
