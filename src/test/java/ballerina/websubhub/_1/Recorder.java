@@ -77,6 +77,14 @@ final class Recorder implements AutoCloseable {
         return request;
     }
 
+    /** Sends a POST with the body and content type from a test, as a subscriber or publisher would. */
+    static java.net.http.HttpResponse<String> post(String url, String contentType, String body) throws Exception {
+        return java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(
+                        java.net.URI.create(url)).header("Content-Type", contentType)
+                .POST(java.net.http.HttpRequest.BodyPublishers.ofString(body)).build(),
+                java.net.http.HttpResponse.BodyHandlers.ofString());
+    }
+
     @Override
     public void close() {
         server.stop(0);
