@@ -46,7 +46,10 @@ public class $value$Client extends AbstractObjectValue {
         }
     }
 
-    /** Keeps the base URL and the timeout (seconds) of the configuration; a malformed URL is an error. */
+    /**
+     * Keeps the base URL, the timeout (seconds) and the HTTP version ("2.0", else 1.1) of the
+     * configuration; a malformed URL is an error.
+     */
     private Object init(BString url, MapValue config) {
         try {
             URI uri = URI.create(url.getValue());
@@ -60,8 +63,10 @@ public class $value$Client extends AbstractObjectValue {
         if (configured instanceof Number seconds) {
             timeout = Duration.ofMillis((long) (seconds.doubleValue() * 1000));
         }
+        Object version = config == null ? null : config.get(StringUtils.fromString("httpVersion"));
         this.url = url.getValue();
-        this.client = HttpClient.newBuilder().connectTimeout(timeout).build();
+        this.client = HttpClient.newBuilder().connectTimeout(timeout).version(version != null
+                && version.toString().equals("2.0") ? HttpClient.Version.HTTP_2 : HttpClient.Version.HTTP_1_1).build();
         return null;
     }
 
@@ -121,15 +126,5 @@ public class $value$Client extends AbstractObjectValue {
         } catch (Exception e) {
             return HttpMessage.error("Something wrong with the connection: " + e);
         }
-    }
-
-    @Override
-    public Object get(BString fieldName) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-    }
-
-    @Override
-    public void set(BString fieldName, Object value) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 }

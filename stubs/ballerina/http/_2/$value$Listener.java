@@ -144,14 +144,4 @@ public class $value$Listener extends AbstractObjectValue {
             caller.respond(failure);
         }
     }
-
-    @Override
-    public Object get(BString fieldName) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-    }
-
-    @Override
-    public void set(BString fieldName, Object value) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-    }
 }

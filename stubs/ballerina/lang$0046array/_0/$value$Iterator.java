@@ -35,14 +35,4 @@ public class $value$Iterator extends AbstractObjectValue {
         record.put(StringUtils.fromString("value"), members.next());
         return record;
     }
-
-    @Override
-    public Object get(BString fieldName) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-    }
-
-    @Override
-    public void set(BString fieldName, Object value) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-    }
 }

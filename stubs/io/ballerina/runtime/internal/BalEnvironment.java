@@ -9,12 +9,10 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 public class BalEnvironment {
     private final Strand strand;
     private final Module module;
-    private final String functionName;
 
     public BalEnvironment(Strand strand, Module module, String functionName, Parameter[] parameters) {
         this.strand = strand;
         this.module = module;
-        this.functionName = functionName;
     }
 
     public Strand getStrand() {
@@ -23,9 +21,5 @@ public class BalEnvironment {
 
     public Module getCurrentModule() {
         return module;
-    }
-
-    public String getFunctionName() {
-        return functionName;
     }
 }

@@ -6,6 +6,7 @@ import ballerina.websubhub._1.creators.$_errors;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.MapValue;
 import org.junit.jupiter.api.BeforeAll;
@@ -75,6 +76,17 @@ class SubscriptionTest {
         } finally {
             listener.call(Module.strand(), "immediateStop");
         }
+    }
+
+    @Test
+    void takesTheDefaultLeaseFromTheServiceConfig() throws Exception {
+        HubService service = HubService.of("onSubscription", HubTest.answer($_init.SUBSCRIPTION_ACCEPTED));
+        ((BObjectType) service.getType()).setAnnotation("ballerina/websubhub:1:ServiceConfig",
+                Module.record($_init.$typedesce$ServiceConfiguration, "leaseSeconds", 120L));
+        BObject listener = HubService.listen(service);
+        Recorder.post(HubTest.hubUrl(listener), FORM, form("subscribe", "http://localhost:1/cb", ""));
+        assertEquals("120", field(service.next().message(), "hubLeaseSeconds"));
+        listener.call(Module.strand(), "immediateStop");
     }
 
     @Test

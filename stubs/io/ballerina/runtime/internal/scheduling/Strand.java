@@ -16,13 +16,9 @@ public class Strand {
     public boolean blockedOnExtern;
     public BError panic;
     public Object returnValue;
-    public final StrandMetadata metadata;
-    public final Strand parent;
 
     public Strand(String name, StrandMetadata metadata, Scheduler scheduler, Strand parent, Map properties,
                   Object transactionContext) {
-        this.metadata = metadata;
-        this.parent = parent;
     }
 
     /** Always false: nothing here suspends a strand. */

@@ -5,17 +5,14 @@ import io.ballerina.runtime.api.types.Type;
 
 public class BArrayType extends BType {
     private Type elementType;
-    private final boolean readonly;
 
     public BArrayType(int typeFlags, int size, boolean readonly, boolean hasFillerValue) {
         super("[]", null);
-        this.readonly = readonly;
     }
 
     public BArrayType(Type elementType, int size, boolean readonly, int typeFlags) {
         super(elementType.getName() + "[]", null);
         this.elementType = elementType;
-        this.readonly = readonly;
     }
 
     public void setElementType(Type elementType, int dimensions, boolean elementRO) {
@@ -24,9 +21,5 @@ public class BArrayType extends BType {
 
     public Type getElementType() {
         return elementType;
-    }
-
-    public boolean isReadOnly() {
-        return readonly;
     }
 }

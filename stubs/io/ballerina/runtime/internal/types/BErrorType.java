@@ -20,10 +20,6 @@ public class BErrorType extends BType {
         this.typeIdSet = typeIdSet;
     }
 
-    public Type getDetailType() {
-        return detailType;
-    }
-
     public BTypeIdSet getTypeIdSet() {
         return typeIdSet;
     }

@@ -7,11 +7,9 @@ import io.ballerina.runtime.api.types.Type;
 
 public class BFunctionType extends BType {
     public final Parameter[] parameters;
-    public final Type returnType;
 
     public BFunctionType(Module pkg, Parameter[] parameters, Type restType, Type returnType, long flags, String name) {
         super(name, pkg);
         this.parameters = parameters;
-        this.returnType = returnType;
     }
 }

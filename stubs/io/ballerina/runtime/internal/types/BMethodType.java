@@ -4,12 +4,10 @@ package io.ballerina.runtime.internal.types;
 import io.ballerina.runtime.api.Module;
 
 public class BMethodType extends BType {
-    public final BObjectType parentType;
     public final BFunctionType type;
 
     public BMethodType(String funcName, Module pkg, BObjectType parent, BFunctionType type, long flags) {
         super(funcName, pkg);
-        this.parentType = parent;
         this.type = type;
     }
 }

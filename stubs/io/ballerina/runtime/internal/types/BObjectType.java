@@ -2,7 +2,6 @@
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.Module;
-import io.ballerina.runtime.api.values.BMap;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -7,13 +7,11 @@ import io.ballerina.runtime.api.types.Type;
 
 public class BResourceMethodType extends BMethodType implements ResourceMethodType {
     public final String accessor;
-    public final String[] resourcePath;
 
     public BResourceMethodType(String funcName, Module pkg, BObjectType parent, BFunctionType type,
                                Type[] pathParamTypes, long flags, String accessor, String[] resourcePath) {
         super(funcName, pkg, parent, type, flags);
         this.accessor = accessor;
-        this.resourcePath = resourcePath;
     }
 
     @Override

@@ -3,6 +3,8 @@
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.api.values.BObject;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -18,6 +20,18 @@ public abstract class AbstractObjectValue implements BObject {
     @Override
     public Type getType() {
         return type;
+    }
+
+    /** An object without fields: every read fails. Objects with fields override this. */
+    @Override
+    public Object get(BString fieldName) {
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+    }
+
+    /** An object without fields: every write fails. Objects with fields override this. */
+    @Override
+    public void set(BString fieldName, Object value) {
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 
     /** Objects here have no final or readonly fields, so every update is allowed. */

@@ -8,6 +8,4 @@ public interface ArrayValue extends BArray {
     Type getType();
 
     byte[] getBytes();
-
-    void add(long index, Object value);
 }

@@ -4,7 +4,6 @@ package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.types.BArrayType;
 
 import java.io.ByteArrayOutputStream;
@@ -15,7 +14,6 @@ import java.util.List;
 public class ArrayValueImpl implements ArrayValue {
     private final BArrayType type;
     private final List<Object> values;
-    private boolean frozen;
 
     public ArrayValueImpl(BArrayType type, Object... values) {
         this.type = type;
@@ -52,22 +50,6 @@ public class ArrayValueImpl implements ArrayValue {
             out.write((int) ((Number) v).longValue());
         }
         return out.toByteArray();
-    }
-
-    @Override
-    public void add(long index, Object value) {
-        if (frozen) {
-            throw new ErrorValue(StringUtils.fromString("modification not allowed on readonly value"));
-        }
-        if (index == values.size()) {
-            values.add(value);
-        } else {
-            values.set((int) index, value);
-        }
-    }
-
-    public void freezeDirect() {
-        frozen = true;
     }
 
     @Override

@@ -8,11 +8,9 @@ import java.util.function.Function;
 
 public class FPValue implements BRefValue {
     private final Function<Object[], Object> function;
-    public final BFunctionType type;
 
     public FPValue(Function<Object[], Object> function, BFunctionType type, String name, boolean isConcurrent) {
         this.function = function;
-        this.type = type;
     }
 
     public Function<Object[], Object> getFunction() {

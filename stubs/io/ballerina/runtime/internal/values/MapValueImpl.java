@@ -81,15 +81,13 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         return frozen;
     }
 
-    /** Makes this map and every map or list it holds read-only. */
+    /** Makes this map and every map it holds read-only; lists here offer no way to change them. */
     @Override
     public void freezeDirect() {
         frozen = true;
         for (Map.Entry<K, V> entry : entrySet()) {
             if (entry.getValue() instanceof MapValue<?, ?> m && !m.isFrozen()) {
                 m.freezeDirect();
-            } else if (entry.getValue() instanceof ArrayValueImpl a) {
-                a.freezeDirect();
             }
         }
     }
