@@ -132,8 +132,11 @@ public class Example {
             return String.valueOf(message.get(StringUtils.fromString(name)));
         }
 
+        /** The module error of the type, answered to the publisher as a 400 Bad Request. */
         private static BError error(String type, String message) {
-            return $_errors.createErrorValue(type, StringUtils.fromString(message), null, null);
+            Object detail = $_init.$typedesce$CommonResponse.instantiate(null, new BMapInitialValueEntry[]{
+                    new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString("statusCode"), 400L)});
+            return $_errors.createErrorValue(type, StringUtils.fromString(message), null, detail);
         }
 
         @Override

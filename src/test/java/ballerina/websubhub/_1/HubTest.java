@@ -88,6 +88,9 @@ class HubTest {
             assertEquals(400, bad.statusCode());
             assertTrue(bad.body().contains("The+request+does+not+include+valid+%60hub.mode%60+form+param."));
         }
+        HttpResponse<String> empty = Recorder.post(hub + "?hub.mode=&hub.topic=t", "text/plain", "x");
+        assertEquals(400, empty.statusCode());
+        assertEquals("hub.mode=denied&hub.reason=Empty+value+found+for+parameter+%27hub.mode%27", empty.body());
         HttpResponse<String> unsupported = Recorder.post(hub + "?hub.mode=publish&hub.topic=t", "image/png", "x");
         assertEquals(400, unsupported.statusCode());
         assertTrue(unsupported.body().contains("Endpoint+only+supports+content+type+of"));

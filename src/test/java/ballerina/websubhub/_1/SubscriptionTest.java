@@ -124,9 +124,9 @@ class SubscriptionTest {
         BObject listener = HubService.listen(service);
         try (Recorder callback = new Recorder()) {
             assertEquals(202, Recorder.post(HubTest.hubUrl(listener), FORM,
-                    form("subscribe", callback.url(), "")).statusCode());
+                    form("subscribe", callback.url() + "?id=7", "")).statusCode());
             assertEquals("onSubscriptionValidation", service.next().method());
-            assertEquals(Map.of("hub.mode", "denied", "hub.topic", "t", "hub.reason", "Subscription denied"),
+            assertEquals(Map.of("id", "7", "hub.mode", "denied", "hub.topic", "t", "hub.reason", "Subscription denied"),
                     callback.next().params());
             assertNull(service.calls.poll(500, TimeUnit.MILLISECONDS));
         } finally {
