@@ -25,7 +25,10 @@ import io.ballerina.runtime.internal.values.TypedescValue;
  */
 public class $_init {
     public static Module $moduleName;
-    /** Observation tags: the module id and the remote action observed. */
+    /**
+     * What an observed remote call reports: the module id, the action, whether the call is remote
+     * and whether it is the program's entry.
+     */
     public static BString $observabilityConst3;
     public static BString $observabilityConst7;
     public static boolean $observabilityConst1;

@@ -5,8 +5,8 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 /**
- * Type descriptor of ListenerConfiguration. The record declares no defaults, so instantiate builds a value from the
- * given entries alone.
+ * Type descriptor of ListenerConfiguration. The record declares no defaults, so instantiate
+ * builds a value from the given entries alone.
  */
 public class $typedesc$ListenerConfiguration extends TypedescValueImpl {
 

@@ -5,8 +5,8 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 /**
- * Type descriptor of _ballerina$0047http$00582$0058BearerTokenConfig___readonly_. The record declares no defaults, so instantiate builds a value from the
- * given entries alone.
+ * Type descriptor of _ballerina$0047http$00582$0058BearerTokenConfig___readonly_. The record
+ * declares no defaults, so instantiate builds a value from the given entries alone.
  */
 public class $typedesc$_ballerina$0047http$00582$0058BearerTokenConfig___readonly_ extends TypedescValueImpl {
 

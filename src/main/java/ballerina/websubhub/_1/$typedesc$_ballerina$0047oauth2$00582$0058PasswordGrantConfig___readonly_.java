@@ -5,8 +5,8 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 /**
- * Type descriptor of _ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_. The record declares no defaults, so instantiate builds a value from the
- * given entries alone.
+ * Type descriptor of _ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_. The record
+ * declares no defaults, so instantiate builds a value from the given entries alone.
  */
 public class $typedesc$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_ extends TypedescValueImpl {
 

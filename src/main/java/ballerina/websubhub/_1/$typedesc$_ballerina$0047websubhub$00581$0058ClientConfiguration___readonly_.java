@@ -11,8 +11,8 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 /**
- * Type descriptor of ClientConfiguration. instantiate builds a value with the record's defaults, then the given entries
- * over them; it is read-only when the described type is.
+ * Type descriptor of ClientConfiguration. instantiate builds a value with the record's defaults,
+ * then the given entries over them; it is read-only when the described type is.
  */
 public class $typedesc$_ballerina$0047websubhub$00581$0058ClientConfiguration___readonly_ extends TypedescValueImpl {
 

@@ -45,7 +45,10 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
         super(type);
     }
 
-    /** Keeps the adaptor and hub URL, the ServiceConfig's lease and client settings, and which optional methods the service has. */
+    /**
+     * Keeps the adaptor and the hub URL, the ServiceConfig's lease and client settings, and which of
+     * the optional methods the service has.
+     */
     public Object init(Strand strand, BObject adaptor, BString hubUrl, MapValue serviceConfig) {
         this.adaptor = adaptor;
         this.hub = hubUrl;
