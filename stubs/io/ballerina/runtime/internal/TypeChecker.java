@@ -12,13 +12,11 @@ import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BErrorType;
 import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BFiniteType;
-import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
-import io.ballerina.runtime.internal.types.BTupleType;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
 import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.ArrayValue;
@@ -91,25 +89,11 @@ public class TypeChecker {
             }
             return true;
         }
-        if (type instanceof BTupleType tuple) {
-            if (!(value instanceof ArrayValue array) || array.size() != tuple.getTupleTypes().size()) {
-                return false;
-            }
-            for (int i = 0; i < array.size(); i++) {
-                if (!checkIsType(array.getRefValue(i), tuple.getTupleTypes().get(i))) {
-                    return false;
-                }
-            }
-            return true;
-        }
         if (type instanceof BErrorType errorType) {
             return value instanceof BError error && hasTypeIds(error, errorType);
         }
         if (type instanceof BObjectType objectType) {
             return value instanceof BObject object && isObject(object, objectType);
-        }
-        if (type instanceof BFunctionType) {
-            return value instanceof FPValue;
         }
         return isBasic(value, type.getName());
     }

@@ -1,30 +1,15 @@
 package ballerina.websubhub._1;
 
-import ballerina.websubhub._1.constants.$_string_constants_0;
-
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 /**
- * Type descriptor of SubscriptionAccepted. instantiate builds a value with the record's defaults,
- * then the given entries over them; it is read-only when the described type is.
+ * Type descriptor of SubscriptionAccepted & readonly: instantiate builds the value as that of SubscriptionAccepted does,
+ * then freezes it.
  */
-public class $typedesc$_ballerina$0047websubhub$00581$0058SubscriptionAccepted___readonly_ extends TypedescValueImpl {
+public class $typedesc$_ballerina$0047websubhub$00581$0058SubscriptionAccepted___readonly_ extends $typedesc$SubscriptionAccepted {
 
     public $typedesc$_ballerina$0047websubhub$00581$0058SubscriptionAccepted___readonly_(Type type, MapValue[] closures) {
         super(type, closures);
-    }
-
-    @Override
-    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
-        MapValueImpl<BString, Object> value = new MapValueImpl<>(this);
-        $value$CommonResponse.$init(strand, value);
-        value.populateInitialValue($_string_constants_0.$bString17, 202L);
-        return fill(value, initialValues);
     }
 }

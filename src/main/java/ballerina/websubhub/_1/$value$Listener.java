@@ -1,12 +1,10 @@
 package ballerina.websubhub._1;
 
-import ballerina.lang$0046value._0.value;
 import ballerina.websubhub._1.constants.$_string_constants_0;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
@@ -16,7 +14,6 @@ import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 
 /**
  * The hub Listener: an http Listener with the user's hub service attached to it, served through an
@@ -129,10 +126,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
 
     /** The module Error with the message, the cause and the code as its status. */
     private static ErrorValue error(Strand strand, BString message, BError cause, long code) {
-        Object detail = value.cloneReadOnly(strand, $_init.$typedesce$CommonResponse.instantiate(strand,
-                new BMapInitialValueEntry[]{
-                        new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString17, code)}));
-        return new ErrorValue($_init.$type$Error, message, cause, detail);
+        return new ErrorValue($_init.$type$Error, message, cause, commons.statusDetail(strand, code));
     }
 
     @Override

@@ -1,6 +1,5 @@
 package ballerina.websubhub._1;
 
-import ballerina.lang$0046value._0.value;
 import ballerina.websubhub._1.constants.$_array_type_constants;
 import ballerina.websubhub._1.constants.$_string_constants_0;
 import ballerina.websubhub._1.constants.$_union_type_constants;
@@ -9,7 +8,6 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
@@ -19,7 +17,6 @@ import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 
 /**
  * Client a publisher uses with a hub: registers and deregisters topics, publishes content and
@@ -125,10 +122,7 @@ public class $value$PublisherClient extends AbstractObjectValue implements BObje
 
     private static ErrorValue moduleError(Strand strand, Type errorType, BString message, BError cause,
                                           long statusCode) {
-        Object detail = value.cloneReadOnly(strand, $_init.$typedesce$CommonResponse.instantiate(strand,
-                new BMapInitialValueEntry[]{
-                        new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString17, statusCode)}));
-        return new ErrorValue(errorType, message, cause, detail);
+        return new ErrorValue(errorType, message, cause, commons.statusDetail(strand, statusCode));
     }
 
     @Override

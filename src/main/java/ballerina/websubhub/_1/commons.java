@@ -1,13 +1,16 @@
 package ballerina.websubhub._1;
 
+import ballerina.lang$0046value._0.value;
 import ballerina.websubhub._1.constants.$_string_constants_0;
 
 import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 
 /**
  * Helpers that the hub and the clients share.
@@ -35,6 +38,13 @@ public class commons {
             }
         }
         return httpConfig;
+    }
+
+    /** A read-only CommonResponse with only the status, as the detail of the module's errors. */
+    static Object statusDetail(Strand strand, long statusCode) {
+        return value.cloneReadOnly(strand, $_init.$typedesce$CommonResponse.instantiate(strand,
+                new BMapInitialValueEntry[]{
+                        new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString17, statusCode)}));
     }
 
     /** The Link header value that names the hub and the topic (self). */

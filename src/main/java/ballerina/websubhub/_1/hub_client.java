@@ -101,9 +101,7 @@ public class hub_client {
                     new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString8,
                             body instanceof BError ? null : body)});
         }
-        Object detail = value.cloneReadOnly(strand, $_init.$typedesce$CommonResponse.instantiate(strand,
-                new BMapInitialValueEntry[]{
-                        new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString17, statusCode)}));
+        Object detail = commons.statusDetail(strand, statusCode);
         if (statusCode == 410L) {
             return new ErrorValue($_init.$type$SubscriptionDeletedError, $_string_constants_0.$bString152
                     .concat(topic).concat($_string_constants_0.$bString153), null, detail);

@@ -1,7 +1,6 @@
 package ballerina.websubhub._1;
 
 import ballerina.http._2.$value$Response;
-import ballerina.lang$0046value._0.value;
 import ballerina.websubhub._1.constants.$_array_type_constants;
 import ballerina.websubhub._1.constants.$_string_constants_0;
 import ballerina.websubhub._1.constants.$_typeref_type_constants;
@@ -70,7 +69,7 @@ public class subscription {
                 || url.getValue().startsWith($_string_constants_0.$bString133.getValue()))) {
             return null;
         }
-        return new ErrorValue(type, $_string_constants_0.$bString134, null, statusDetail(strand, 400L));
+        return new ErrorValue(type, $_string_constants_0.$bString134, null, commons.statusDetail(strand, 400L));
     }
 
     /** The lease the request asks for in hub.lease_seconds, or the default when it gives none or no number. */
@@ -240,10 +239,5 @@ public class subscription {
 
     private static MappingInitialValueEntry.KeyValueEntry entry(BString key, Object value) {
         return new MappingInitialValueEntry.KeyValueEntry(key, value);
-    }
-
-    private static Object statusDetail(Strand strand, long statusCode) {
-        return value.cloneReadOnly(strand, $_init.$typedesce$CommonResponse.instantiate(strand,
-                new BMapInitialValueEntry[]{entry($_string_constants_0.$bString17, statusCode)}));
     }
 }
