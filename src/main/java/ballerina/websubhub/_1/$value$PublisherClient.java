@@ -49,20 +49,21 @@ public class $value$PublisherClient extends AbstractObjectValue implements BObje
 
     /** Registers the topic at the hub: TopicRegistrationSuccess, or TopicRegistrationError. */
     public Object registerTopic(Strand strand, BString topic) {
-        return changeTopicRegistration(strand, $_init.MODE_REGISTER, topic, $_string_constants_0.$bString92,
-                $_init.$type$TopicRegistrationError, $_union_type_constants.$unionType58);
+        return changeTopicRegistration(strand, $_init.MODE_REGISTER, topic, $_init.REGISTER_TOPIC_ACTION,
+                $_string_constants_0.$bString92, $_init.$type$TopicRegistrationError, $_union_type_constants.$unionType58);
     }
 
     /** Deregisters the topic at the hub: TopicDeregistrationSuccess, or TopicDeregistrationError. */
     public Object deregisterTopic(Strand strand, BString topic) {
-        return changeTopicRegistration(strand, $_init.MODE_DEREGISTER, topic, $_string_constants_0.$bString94,
-                $_init.$type$TopicDeregistrationError, $_union_type_constants.$unionType59);
+        return changeTopicRegistration(strand, $_init.MODE_DEREGISTER, topic, $_init.DEREGISTER_TOPIC_ACTION,
+                $_string_constants_0.$bString94, $_init.$type$TopicDeregistrationError, $_union_type_constants.$unionType59);
     }
 
-    private Object changeTopicRegistration(Strand strand, BString hubMode, BString topic, BString sendFailure,
-                                           Type errorType, Type resultType) {
+    private Object changeTopicRegistration(Strand strand, BString hubMode, BString topic, BString action,
+                                           BString sendFailure, Type errorType, Type resultType) {
         BObject request = publisher_client.buildTopicRegistrationChangeRequest(strand, hubMode, topic);
-        return send(strand, $_string_constants_0.$bString62, request, topic, sendFailure, errorType, resultType);
+        return send(strand, $_string_constants_0.$bString62, request, topic, action, sendFailure, errorType,
+                resultType);
     }
 
     /**
@@ -88,7 +89,7 @@ public class $value$PublisherClient extends AbstractObjectValue implements BObje
                 new ArrayValueImpl($_array_type_constants.$arrayType2, $_init.HUB_MODE, $_init.MODE_PUBLISH),
                 new ArrayValueImpl($_array_type_constants.$arrayType2, $_init.HUB_TOPIC, topic));
         BString path = (BString) utils.generateQueryString(strand, $_string_constants_0.$bString62, query);
-        return send(strand, path, request, topic, $_string_constants_0.$bString99,
+        return send(strand, path, request, topic, $_init.CONTENT_PUBLISH_ACTION, $_string_constants_0.$bString99,
                 $_init.$type$UpdateMessageError, $_union_type_constants.$unionType61);
     }
 
@@ -96,24 +97,24 @@ public class $value$PublisherClient extends AbstractObjectValue implements BObje
     public Object notifyUpdate(Strand strand, BString topic) {
         BObject request = publisher_client.buildTopicRegistrationChangeRequest(strand, $_init.MODE_PUBLISH, topic);
         request.call(strand, "setHeader", $_init.BALLERINA_PUBLISH_HEADER, $_init.EVENT_NOTIFY);
-        return send(strand, $_string_constants_0.$bString62, request, topic, $_string_constants_0.$bString101,
-                $_init.$type$UpdateMessageError, $_union_type_constants.$unionType61);
+        return send(strand, $_string_constants_0.$bString62, request, topic, $_init.NOTIFY_UPDATE_ACTION,
+                $_string_constants_0.$bString101, $_init.$type$UpdateMessageError, $_union_type_constants.$unionType61);
     }
 
     /**
      * Posts the request and reads the hub's reply with publisher_client.handleResponse, which names
-     * the hub and the topic in the error for a reply other than 200. A post that
+     * the action and the topic in the error for a reply other than 200. A post that
      * fails gives the error of errorType with the send-failure message and the topic; an error reply
      * becomes errorType with its message and detail.
      */
-    private Object send(Strand strand, BString path, BObject request, BString topic, BString sendFailure,
-                        Type errorType, Type resultType) {
+    private Object send(Strand strand, BString path, BObject request, BString topic, BString action,
+                        BString sendFailure, Type errorType, Type resultType) {
         Object response = httpClient.call(strand, "post", path, request, null, null, null);
         if (response instanceof BError cause) {
             return moduleError(strand, errorType, sendFailure.concat(topic).concat($_string_constants_0.$bString67),
                     cause, 500L);
         }
-        Object result = publisher_client.handleResponse(strand, (BObject) response, topic, url);
+        Object result = publisher_client.handleResponse(strand, (BObject) response, topic, action);
         if (result instanceof ErrorValue error) {
             return new ErrorValue(errorType, error.getErrorMessage(), null, error.getDetails());
         }

@@ -38,7 +38,7 @@ import java.util.function.Function;
 public class publisher_client {
 
     // Resumable state machine: when the strand yields, the locals are stored in a frame and restored on resume.
-    public static Object handleResponse(Strand strand, BObject response, BString topic, BString hub) {
+    public static Object handleResponse(Strand strand, BObject response, BString topic, BString action) {
         // Turns the hub's reply to a publish call into a CommonResponse, or into an error carrying
         // the same detail. Every local is declared up front because each one is saved in the frame
         // on suspension.
@@ -90,7 +90,7 @@ public class publisher_client {
             result = frame._0;
             response = frame._1;
             topic = frame._2;
-            hub = frame._3;
+            action = frame._3;
             contentType = frame._4;
             textPayload = frame._7;
             payloadResult = frame._10;
@@ -268,16 +268,16 @@ public class publisher_client {
                                                 statusValue = 200L;
                                                 // Only a status of exactly 200 counts as success.
                                                 // Any other code, for example 202 or 204, takes the
-                                                // error path with the hub and topic in the message.
+                                                // error path with the action and topic in the message.
                                                 condition = statusCode != statusValue ? 1 : 0;
                                             }
-                                            // Non-200 reply: the message names the hub and topic,
+                                            // Non-200 reply: the message names the action and topic,
                                             // the cause is nil, and the detail is a CommonResponse
                                             // holding status, content type, form data and headers.
                                             // Breaking statusError skips the form checks and goes
                                             // to the read-only copy at state 9.
                                             if (condition > 0) {
-                                                errorMessage = $_string_constants_0.$bString143.concat(hub)
+                                                errorMessage = $_string_constants_0.$bString143.concat(action)
                                                         .concat($_string_constants_0.$bString144).concat(topic)
                                                         .concat($_string_constants_0.$bString67);
                                                 causeValue = null;
@@ -344,11 +344,11 @@ public class publisher_client {
                                         }
                                         // Failure with a 200 status. The hub's reason entry under
                                         // $bString130 becomes the error message when present.
-                                        // Otherwise a default message naming the hub and topic is
+                                        // Otherwise a default message naming the action and topic is
                                         // used.
                                         BString reasonKey = $_string_constants_0.$bString130;
                                         hubReason = ((MapValue) formData).get(reasonKey);
-                                        defaultMessage = $_string_constants_0.$bString145.concat(hub)
+                                        defaultMessage = $_string_constants_0.$bString145.concat(action)
                                                 .concat($_string_constants_0.$bString144).concat(topic)
                                                 .concat($_string_constants_0.$bString67);
                                         condition = hubReason != null ? 1 : 0;
@@ -419,7 +419,7 @@ public class publisher_client {
             frame._0 = result;
             frame._1 = response;
             frame._2 = topic;
-            frame._3 = hub;
+            frame._3 = action;
             frame._4 = contentType;
             frame._7 = textPayload;
             frame._10 = payloadResult;

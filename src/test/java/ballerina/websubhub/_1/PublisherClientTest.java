@@ -67,11 +67,11 @@ class PublisherClientTest {
             hub.reply = "hub.mode=denied";
             BError deniedWithoutReason = (BError) publisher.call(Module.strand(), "deregisterTopic", TOPIC);
             assertTrue(TypeChecker.checkIsType(deniedWithoutReason, $_init.$type$TopicDeregistrationError));
-            assertEquals("Unknown error occurred while executing " + hub.url() + " action for topic [t]",
+            assertEquals("Unknown error occurred while executing deregister-topic action for topic [t]",
                     deniedWithoutReason.getMessage());
             hub.status = 202;
             BError failed = (BError) publisher.call(Module.strand(), "registerTopic", TOPIC);
-            assertEquals("Error occurred while executing " + hub.url() + " action for topic [t]", failed.getMessage());
+            assertEquals("Error occurred while executing register-topic action for topic [t]", failed.getMessage());
             assertEquals(202L, ((MapValue) failed.getDetails()).get(StringUtils.fromString("statusCode")));
         }
         BError unreachable = (BError) publisher("http://localhost:1/hub").call(Module.strand(), "registerTopic", TOPIC);
@@ -125,7 +125,9 @@ class PublisherClientTest {
             hub.status = 500;
             BError failed = (BError) publisher.call(Module.strand(), "notifyUpdate", TOPIC);
             assertTrue(TypeChecker.checkIsType(failed, $_init.$type$UpdateMessageError));
-            assertEquals("Error occurred while executing " + hub.url() + " action for topic [t]", failed.getMessage());
+            assertEquals("Error occurred while executing notify-update action for topic [t]", failed.getMessage());
+            assertEquals("Error occurred while executing publish-content action for topic [t]",
+                    ((BError) publisher.call(Module.strand(), "publishUpdate", TOPIC, form)).getMessage());
         }
     }
 }
