@@ -34,10 +34,8 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
     long defaultHubLeaseSeconds;
     boolean isSubscriptionAvailable;
     boolean isSubscriptionValidationAvailable;
-    boolean isSubscriptionIntentVerifiedAvailable;
     boolean isUnsubscriptionAvailable;
     boolean isUnsubscriptionValidationAvailable;
-    boolean isUnsubscriptionIntentVerifiedAvailable;
     /** The ClientConfiguration for the calls to subscribers' callbacks, from the ServiceConfig. */
     MapValue clientConfig;
 
@@ -58,12 +56,8 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
         ArrayValue methods = (ArrayValue) adaptor.call(strand, "getServiceMethodNames");
         isSubscriptionAvailable = available(strand, $_string_constants_0.$bString49, methods);
         isSubscriptionValidationAvailable = available(strand, $_string_constants_0.$bString50, methods);
-        isSubscriptionIntentVerifiedAvailable = available(strand,
-                StringUtils.fromString("onSubscriptionIntentVerified"), methods);
         isUnsubscriptionAvailable = available(strand, $_string_constants_0.$bString51, methods);
         isUnsubscriptionValidationAvailable = available(strand, $_string_constants_0.$bString52, methods);
-        isUnsubscriptionIntentVerifiedAvailable = available(strand,
-                StringUtils.fromString("onUnsubscriptionIntentVerified"), methods);
         return null;
     }
 
@@ -146,15 +140,8 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
         if (result instanceof BError || TypeChecker.checkIsType(result, $_init.$type$Redirect)) {
             return null;
         }
-        Object denial = subscription.validateSubscription(strand, isSubscriptionValidationAvailable,
-                (MapValue) message, headers, adaptor);
-        if (denial != null) {
-            subscription.sendDenial(strand, (MapValue) message, (BError) denial, clientConfig);
-        } else {
-            subscription.processSubscriptionVerification(strand, headers, adaptor, (MapValue) message,
-                    isSubscriptionIntentVerifiedAvailable, clientConfig);
-        }
-        return null;
+        return subscription.processSubscriptionVerification(strand, headers, adaptor, (MapValue) message,
+                isSubscriptionValidationAvailable, clientConfig);
     }
 
     /** The same for an unsubscription request. */
@@ -168,15 +155,8 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
         if (result instanceof BError) {
             return null;
         }
-        Object denial = subscription.validateUnsubscription(strand, isUnsubscriptionValidationAvailable,
-                (MapValue) message, headers, adaptor);
-        if (denial != null) {
-            subscription.sendDenial(strand, (MapValue) message, (BError) denial, clientConfig);
-        } else {
-            subscription.processUnSubscriptionVerification(strand, headers, adaptor, (MapValue) message,
-                    isUnsubscriptionIntentVerifiedAvailable, clientConfig);
-        }
-        return null;
+        return subscription.processUnSubscriptionVerification(strand, headers, adaptor, (MapValue) message,
+                isUnsubscriptionValidationAvailable, clientConfig);
     }
 
     @Override

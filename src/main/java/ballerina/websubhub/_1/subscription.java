@@ -151,53 +151,77 @@ public class subscription {
                 accepted.get($_string_constants_0.$bString8), accepted.get($_string_constants_0.$bString7));
     }
 
-    /** The service's SubscriptionDeniedError when it has onSubscriptionValidation and denies; else nil. */
+    /**
+     * The error the service's onSubscriptionValidation returns, a SubscriptionDeniedError when it
+     * denies; nil when it has no such method or accepts.
+     */
     public static Object validateSubscription(Strand strand, boolean isAvailable, MapValue message, BObject headers,
                                               BObject adaptor) {
-        return validate(strand, isAvailable, "callOnSubscriptionValidationMethod", message, headers, adaptor,
-                $_typeref_type_constants.$typeRefType$SubscriptionDeniedError);
+        return validate(strand, isAvailable, "callOnSubscriptionValidationMethod", message, headers, adaptor);
     }
 
-    /** The service's UnsubscriptionDeniedError when it has onUnsubscriptionValidation and denies; else nil. */
+    /** The same for onUnsubscriptionValidation, whose denial is an UnsubscriptionDeniedError. */
     public static Object validateUnsubscription(Strand strand, boolean isAvailable, MapValue message,
                                                 BObject headers, BObject adaptor) {
-        return validate(strand, isAvailable, "callOnUnsubscriptionValidationMethod", message, headers, adaptor,
-                $_typeref_type_constants.$typeRefType$UnsubscriptionDeniedError);
+        return validate(strand, isAvailable, "callOnUnsubscriptionValidationMethod", message, headers, adaptor);
     }
 
     private static Object validate(Strand strand, boolean isAvailable, String adaptorMethod, MapValue message,
-                                   BObject headers, BObject adaptor, io.ballerina.runtime.api.types.Type denied) {
+                                   BObject headers, BObject adaptor) {
         if (!isAvailable) {
             return null;
         }
         Object result = adaptor.call(strand, adaptorMethod, message, headers);
-        return TypeChecker.checkIsType(result, denied) ? result : null;
+        return result instanceof BError ? result : null;
     }
 
     /**
-     * Verifies the subscriber's intent: a GET to the callback with hub.mode=subscribe, the topic, a
-     * fresh challenge and the lease. Only when the callback answers with the challenge itself is the
-     * VerifiedSubscription passed to the service's onSubscriptionIntentVerified, when it has one.
+     * Validates the accepted subscription, when the service has onSubscriptionValidation, then tells
+     * the callback of a SubscriptionDeniedError, or else verifies the subscriber's intent: a GET to the
+     * callback with hub.mode=subscribe, the topic, a fresh challenge and the lease. Only when the
+     * callback answers with the challenge itself is the VerifiedSubscription passed to the service's
+     * onSubscriptionIntentVerified. Any other error on the way ends it there and is logged.
      */
     public static Object processSubscriptionVerification(Strand strand, BObject headers, BObject adaptor,
-                                                         MapValue message, boolean isIntentVerifiedAvailable,
+                                                         MapValue message, boolean isValidationAvailable,
                                                          MapValue clientConfig) {
-        return verify(strand, headers, adaptor, message, isIntentVerifiedAvailable, clientConfig,
-                $_init.$typedesce$VerifiedSubscription, "callOnSubscriptionIntentVerifiedMethod",
-                $_string_constants_0.$bString14);
+        Object validation = validateSubscription(strand, isValidationAvailable, message, headers, adaptor);
+        return denyOrVerify(strand, validation, $_typeref_type_constants.$typeRefType$SubscriptionDeniedError,
+                headers, adaptor, message, clientConfig, $_init.$typedesce$VerifiedSubscription,
+                "callOnSubscriptionIntentVerifiedMethod", $_string_constants_0.$bString14,
+                $_string_constants_0.$bString45);
     }
 
     /** The same for an unsubscription, with hub.mode=unsubscribe and no lease. */
     public static Object processUnSubscriptionVerification(Strand strand, BObject headers, BObject adaptor,
-                                                           MapValue message, boolean isIntentVerifiedAvailable,
+                                                           MapValue message, boolean isValidationAvailable,
                                                            MapValue clientConfig) {
-        return verify(strand, headers, adaptor, message, isIntentVerifiedAvailable, clientConfig,
-                $_init.$typedesce$VerifiedUnsubscription, "callOnUnsubscriptionIntentVerifiedMethod", null);
+        Object validation = validateUnsubscription(strand, isValidationAvailable, message, headers, adaptor);
+        return denyOrVerify(strand, validation, $_typeref_type_constants.$typeRefType$UnsubscriptionDeniedError,
+                headers, adaptor, message, clientConfig, $_init.$typedesce$VerifiedUnsubscription,
+                "callOnUnsubscriptionIntentVerifiedMethod", null, $_string_constants_0.$bString48);
+    }
+
+    private static Object denyOrVerify(Strand strand, Object validation, io.ballerina.runtime.api.types.Type denied,
+                                       BObject headers, BObject adaptor, MapValue message, MapValue clientConfig,
+                                       TypedescValue verifiedType, String adaptorMethod, BString leaseKey,
+                                       BString failure) {
+        Object result = validation;
+        if (TypeChecker.checkIsType(validation, denied)) {
+            result = sendDenial(strand, message, (BError) validation, clientConfig);
+        } else if (!(validation instanceof BError)) {
+            result = verify(strand, headers, adaptor, message, clientConfig, verifiedType, adaptorMethod, leaseKey);
+        }
+        if (result instanceof BError error) {
+            System.getLogger($_string_constants_0.$bString112.getValue()).log(System.Logger.Level.ERROR,
+                    failure.getValue(), error);
+        }
+        return null;
     }
 
     private static Object verify(Strand strand, BObject headers, BObject adaptor, MapValue message,
-                                 boolean isIntentVerifiedAvailable, MapValue clientConfig, TypedescValue verifiedType,
-                                 String adaptorMethod, BString leaseKey) {
+                                 MapValue clientConfig, TypedescValue verifiedType, String adaptorMethod,
+                                 BString leaseKey) {
         BString challenge = StringUtils.fromString(UUID.randomUUID().toString());
         List<Object> params = new ArrayList<>(List.of(
                 pair($_init.HUB_MODE, message.get($_string_constants_0.$bString12)),
@@ -212,7 +236,7 @@ public class subscription {
             return response;
         }
         Object body = ((BObject) response).call(strand, "getTextPayload");
-        if (!challenge.equals(body) || !isIntentVerifiedAvailable) {
+        if (!challenge.equals(body)) {
             return null;
         }
         List<BMapInitialValueEntry> entries = new ArrayList<>();
@@ -225,7 +249,7 @@ public class subscription {
     }
 
     /** Tells the callback that the hub denied its request, with the reason. */
-    static Object sendDenial(Strand strand, MapValue message, BError denial, MapValue clientConfig) {
+    private static Object sendDenial(Strand strand, MapValue message, BError denial, MapValue clientConfig) {
         return utils.sendNotification(strand, (BString) message.get($_string_constants_0.$bString68),
                 new ArrayValueImpl($_array_type_constants.$arrayType6,
                         pair($_init.HUB_MODE, $_init.MODE_DENIED),

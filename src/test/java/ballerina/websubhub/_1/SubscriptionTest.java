@@ -118,9 +118,12 @@ class SubscriptionTest {
     }
 
     @Test
-    void deniedValidationIsSentToTheCallback() throws Exception {
-        HubService service = HubService.of("onSubscriptionValidation",
-                HubTest.answer($_init.SUBSCRIPTION_DENIED_ERROR), "onSubscriptionIntentVerified", HubTest.answer(null));
+    void deniedOrFailedValidationIsNotVerified() throws Exception {
+        Object[] results = {$_init.SUBSCRIPTION_DENIED_ERROR,
+                $_errors.createErrorValue("Error", StringUtils.fromString("x"), null, null)};
+        int[] next = {0};
+        HubService service = HubService.of("onSubscriptionValidation", (java.util.function.Function<MapValue, Object>)
+                message -> results[next[0]++], "onSubscriptionIntentVerified", HubTest.answer(null));
         BObject listener = HubService.listen(service);
         try (Recorder callback = new Recorder()) {
             assertEquals(202, Recorder.post(HubTest.hubUrl(listener), FORM,
@@ -129,6 +132,11 @@ class SubscriptionTest {
             assertEquals(Map.of("id", "7", "hub.mode", "denied", "hub.topic", "t", "hub.reason", "Subscription denied"),
                     callback.next().params());
             assertNull(service.calls.poll(500, TimeUnit.MILLISECONDS));
+            assertEquals(202, Recorder.post(HubTest.hubUrl(listener), FORM,
+                    form("subscribe", callback.url(), "")).statusCode());
+            assertEquals("onSubscriptionValidation", service.next().method());
+            assertNull(service.calls.poll(500, TimeUnit.MILLISECONDS));
+            assertNull(callback.requests.poll(100, TimeUnit.MILLISECONDS));
         } finally {
             listener.call(Module.strand(), "immediateStop");
         }
