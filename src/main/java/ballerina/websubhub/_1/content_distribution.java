@@ -67,7 +67,8 @@ public class content_distribution {
 
     /**
      * The UpdateMessage for the topic: an EVENT when the publisher marks it as a notification, else a
-     * PUBLISH with the request's content; an error when the content can't be read.
+     * PUBLISH with the request's content; an error when the content can't be read or the publisher
+     * header holds neither publish nor event.
      */
     public static Object createUpdateMessage(Strand strand, BString topic, BString contentType, BObject request) {
         Object content = retrieveRequestBody(strand, contentType, request);
@@ -75,6 +76,11 @@ public class content_distribution {
             return content;
         }
         Object publisher = request.call(strand, "getHeader", $_init.BALLERINA_PUBLISH_HEADER);
+        if (publisher instanceof BString && !$_init.CONTENT_PUBLISH.equals(publisher)
+                && !$_init.EVENT_NOTIFY.equals(publisher)) {
+            return new ErrorValue($_init.$type$Error,
+                    $_string_constants_0.$bString31.concat($_init.BALLERINA_PUBLISH_HEADER), null, null);
+        }
         BString msgType = $_init.EVENT_NOTIFY.equals(publisher) ? $_init.EVENT : $_init.PUBLISH;
         return $_init.$typedesce$UpdateMessage.instantiate(strand, new BMapInitialValueEntry[]{
                 new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString103, msgType),

@@ -94,6 +94,10 @@ class HubTest {
         HttpResponse<String> unsupported = Recorder.post(hub + "?hub.mode=publish&hub.topic=t", "image/png", "x");
         assertEquals(400, unsupported.statusCode());
         assertTrue(unsupported.body().contains("Endpoint+only+supports+content+type+of"));
+        HttpResponse<String> bogus = Recorder.post(hub + "?hub.mode=publish&hub.topic=t", "text/plain", "x",
+                "x-ballerina-publisher", "bogus");
+        assertEquals(400, bogus.statusCode());
+        assertEquals("hub.mode=denied&hub.reason=Invalid+value+for+header+x-ballerina-publisher", bogus.body());
         listener.call(Module.strand(), "immediateStop");
     }
 

@@ -77,10 +77,18 @@ final class Recorder implements AutoCloseable {
         return request;
     }
 
-    /** Sends a POST with the body and content type from a test, as a subscriber or publisher would. */
-    static java.net.http.HttpResponse<String> post(String url, String contentType, String body) throws Exception {
-        return java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(
-                        java.net.URI.create(url)).header("Content-Type", contentType)
+    /**
+     * Sends a POST with the body, content type and other headers (names and values in turn) from a
+     * test, as a subscriber or publisher would.
+     */
+    static java.net.http.HttpResponse<String> post(String url, String contentType, String body, String... headers)
+            throws Exception {
+        java.net.http.HttpRequest.Builder request = java.net.http.HttpRequest.newBuilder(java.net.URI.create(url))
+                .header("Content-Type", contentType);
+        for (int i = 0; i < headers.length; i += 2) {
+            request.header(headers[i], headers[i + 1]);
+        }
+        return java.net.http.HttpClient.newHttpClient().send(request
                 .POST(java.net.http.HttpRequest.BodyPublishers.ofString(body)).build(),
                 java.net.http.HttpResponse.BodyHandlers.ofString());
     }
