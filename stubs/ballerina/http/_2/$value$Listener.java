@@ -54,6 +54,8 @@ public class $value$Listener extends AbstractObjectValue {
             case "start":
                 server.start();
                 return null;
+            case "getPort":
+                return (long) server.getAddress().getPort();
             case "gracefulStop":
                 return stop(1);
             case "immediateStop":

@@ -45,6 +45,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
         }
         if (listenTo instanceof BObject given) {
             setOnInitialization($_string_constants_0.$bString77, given);
+            setOnInitialization($_string_constants_0.$bString85, given.call(strand, "getPort"));
             return null;
         }
         setOnInitialization($_string_constants_0.$bString85, listenTo);

@@ -68,6 +68,20 @@ class HubTest {
     }
 
     @Test
+    void takesThePortOfAGivenHttpListener() throws Exception {
+        int port;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        BObject http = new ballerina.http._2.$value$Listener(ballerina.http._2.$_init.$type$Listener);
+        http.call(Module.strand(), "$init$", (long) port, null);
+        BObject listener = $_objects.createObjectValue("Listener", null, null, null, new Object[]{http, null});
+        assertEquals("http://localhost:" + port + "/hub", hubUrl(listener));
+        listener.call(Module.strand(), "start");
+        listener.call(Module.strand(), "immediateStop");
+    }
+
+    @Test
     void answersServiceErrorsAndBadModes() throws Exception {
         MapValue detail = Module.record($_init.$typedesce$CommonResponse, "statusCode", 406L);
         HubService service = HubService.of(
