@@ -1,5 +1,6 @@
-// Stand-in for the host runtime's type checker: answers from the value's own type, and from the
-// shape of the value where the target type describes one (records by their fields).
+// Stand-in for the host runtime's type checker: answers from the value's own type (a map or list
+// by its member type), and from the shape of the value where the target type describes one
+// (records by their fields).
 package io.ballerina.runtime.internal;
 
 import io.ballerina.runtime.api.PredefinedTypes;
@@ -9,6 +10,7 @@ import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BBasicType;
 import io.ballerina.runtime.internal.types.BErrorType;
 import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BFiniteType;
@@ -73,21 +75,18 @@ public class TypeChecker {
             return value instanceof MapValue<?, ?> map && isRecord(map, record);
         }
         if (type instanceof BMapType mapType) {
-            return value instanceof MapValue<?, ?> map && map.values().stream().allMatch(v -> checkIsType(v, mapType.getConstrainedType()));
-        }
-        if (type instanceof BArrayType arrayType) {
-            if (!(value instanceof ArrayValue array)) {
+            if (!(value instanceof MapValue<?, ?> map)) {
                 return false;
             }
-            if (array.getType() instanceof BArrayType own && own.getElementType() == arrayType.getElementType()) {
-                return true;
+            // A map goes by its own constraint; a record value, by the values of its fields.
+            if (getImpliedType(map.getType()) instanceof BMapType own) {
+                return isSubType(own.getConstrainedType(), mapType.getConstrainedType());
             }
-            for (long i = 0; i < array.size(); i++) {
-                if (!checkIsType(array.getRefValue(i), arrayType.getElementType())) {
-                    return false;
-                }
-            }
-            return true;
+            return map.values().stream().allMatch(v -> checkIsType(v, mapType.getConstrainedType()));
+        }
+        if (type instanceof BArrayType arrayType) {
+            return value instanceof ArrayValue array && array.getType() instanceof BArrayType own
+                    && isSubType(own.getElementType(), arrayType.getElementType());
         }
         if (type instanceof BErrorType errorType) {
             return value instanceof BError error && hasTypeIds(error, errorType);
@@ -96,6 +95,50 @@ public class TypeChecker {
             return value instanceof BObject object && isObject(object, objectType);
         }
         return isBasic(value, type.getName());
+    }
+
+    /** Whether every value of the source type belongs to the target, judged by the types alone. */
+    private static boolean isSubType(Type sourceType, Type targetType) {
+        Type source = getImpliedType(sourceType);
+        Type target = getImpliedType(targetType);
+        if (source == target || target == null) {
+            return true;
+        }
+        if (source instanceof BUnionType union) {
+            return Arrays.stream(union.getMemberTypes()).allMatch(member -> isSubType(member, target));
+        }
+        if (target instanceof BUnionType union) {
+            return Arrays.stream(union.getMemberTypes()).anyMatch(member -> isSubType(source, member));
+        }
+        if (source instanceof BFiniteType finite) {
+            return finite.valueSpace.stream().allMatch(member -> checkIsType(member, target));
+        }
+        if (target instanceof BMapType map) {
+            return source instanceof BMapType own && isSubType(own.getConstrainedType(), map.getConstrainedType());
+        }
+        if (target instanceof BArrayType array) {
+            return source instanceof BArrayType own && isSubType(own.getElementType(), array.getElementType());
+        }
+        if (!(target instanceof BBasicType) || source == null) {
+            return false;
+        }
+        String name = source.getName();
+        switch (target.getName()) {
+            case "int":
+                return name.equals("byte");
+            case "json":
+                return Arrays.asList("()", "string", "int", "byte", "boolean").contains(name)
+                        || source instanceof BMapType map && isSubType(map.getConstrainedType(), target)
+                        || source instanceof BArrayType array && isSubType(array.getElementType(), target);
+            case "anydata":
+                return isSubType(source, PredefinedTypes.TYPE_JSON) || name.equals("xml") || source instanceof BRecordType
+                        || source instanceof BMapType map && isSubType(map.getConstrainedType(), target)
+                        || source instanceof BArrayType array && isSubType(array.getElementType(), target);
+            case "any":
+                return !name.equals("error") && !(source instanceof BErrorType);
+            default:
+                return false;
+        }
     }
 
     private static boolean isBasic(Object value, String name) {

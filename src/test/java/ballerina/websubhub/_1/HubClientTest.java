@@ -58,7 +58,8 @@ class HubClientTest {
     @Test
     void deliversSignedContentWithHeadersAndLink() throws Exception {
         try (Recorder subscriber = new Recorder()) {
-            MapValueImpl<BString, Object> headers = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANY, false));
+            MapValueImpl<BString, Object> headers = new MapValueImpl<>(new BMapType(
+                    ballerina.websubhub._1.constants.$_union_type_constants.$unionType3, false));
             headers.put(StringUtils.fromString("X-Tag"), new ArrayValueImpl(ballerina.websubhub._1.constants.$_array_type_constants.$arrayType2,
                     StringUtils.fromString("a"), StringUtils.fromString("b")));
             headers.put(StringUtils.fromString("X-One"), StringUtils.fromString("1"));
@@ -85,6 +86,8 @@ class HubClientTest {
             Object[][] cases = {
                     {json, "application/json", "{\"a\":1}"},
                     {new XmlValue("<a>1</a>"), "application/xml", "<a>1</a>"},
+                    {ballerina.lang$0046value._0.value.fromJsonString(null, StringUtils.fromString("[1,2,3]")),
+                            "application/json", "[1,2,3]"},
                     {new ArrayValueImpl(new byte[]{1, 2}), "application/octet-stream", "\u0001\u0002"}};
             for (Object[] c : cases) {
                 deliver(client, c[0], null);

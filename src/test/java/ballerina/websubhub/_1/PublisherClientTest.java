@@ -116,6 +116,13 @@ class PublisherClientTest {
             BError wrongType = (BError) publisher.call(Module.strand(), "publishUpdate", TOPIC, form,
                     StringUtils.fromString("application/json"));
             assertEquals("Invalid content type is set, found application/json", wrongType.getMessage());
+            for (String json : new String[]{"{\"a\":\"b\"}", "[1,2,3]"}) {
+                publisher.call(Module.strand(), "publishUpdate", TOPIC,
+                        ballerina.lang$0046value._0.value.fromJsonString(null, StringUtils.fromString(json)));
+                request = hub.next();
+                assertEquals(json, request.text());
+                assertEquals("application/json", request.header("Content-type"));
+            }
 
             publisher.call(Module.strand(), "notifyUpdate", TOPIC);
             request = hub.next();
