@@ -130,6 +130,7 @@ public abstract class HttpMessage extends AbstractObjectValue {
         }
     }
 
+    /** The form's parameters, decoded; an error value when the form can't be decoded. */
     private Object formParams() {
         MapValueImpl<BString, Object> params = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_STRING, false));
         for (String pair : text().split("&")) {
@@ -137,8 +138,12 @@ public abstract class HttpMessage extends AbstractObjectValue {
                 int eq = pair.indexOf('=');
                 String key = eq < 0 ? pair : pair.substring(0, eq);
                 String value = eq < 0 ? "" : pair.substring(eq + 1);
-                params.put(StringUtils.fromString(URLDecoder.decode(key, StandardCharsets.UTF_8)),
-                        StringUtils.fromString(URLDecoder.decode(value, StandardCharsets.UTF_8)));
+                try {
+                    params.put(StringUtils.fromString(URLDecoder.decode(key, StandardCharsets.UTF_8)),
+                            StringUtils.fromString(URLDecoder.decode(value, StandardCharsets.UTF_8)));
+                } catch (IllegalArgumentException e) {
+                    return error("invalid form payload: " + e.getMessage());
+                }
             }
         }
         return params;

@@ -85,7 +85,7 @@ public class hub_client {
 
     /**
      * Maps the subscriber's reply: a 2xx gives ContentDistributionSuccess with the reply's status,
-     * media type, headers and body; 410 Gone gives SubscriptionDeletedError; any other status gives a
+     * media type, headers and body, or the error of a body that can't be read; 410 Gone gives SubscriptionDeletedError; any other status gives a
      * ContentDeliveryError naming the topic.
      */
     public static Object processSubscriberResponse(Strand strand, BObject response, BString topic) {
@@ -93,13 +93,15 @@ public class hub_client {
         BString mediaType = (BString) response.call(strand, "getContentType");
         if ((Boolean) commons.isSuccessStatusCode(strand, statusCode)) {
             Object body = retrieveResponseBody(strand, response, mediaType);
+            if (body instanceof BError) {
+                return body;
+            }
             return $_init.$typedesce$ContentDistributionSuccess.instantiate(strand, new BMapInitialValueEntry[]{
                     new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString17, statusCode),
                     new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString6, mediaType),
                     new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString7,
                             utils.getHeaders(strand, response)),
-                    new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString8,
-                            body instanceof BError ? null : body)});
+                    new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString8, body)});
         }
         Object detail = commons.statusDetail(strand, statusCode);
         if (statusCode == 410L) {

@@ -111,6 +111,10 @@ class HubClientTest {
             BError failed = (BError) deliver(client, StringUtils.fromString("x"), null);
             assertTrue(TypeChecker.checkIsType(failed, $_init.$type$ContentDeliveryError));
             assertEquals("Content distribution failed for topic [news]", failed.getMessage());
+            subscriber.status = 200;
+            subscriber.replyType = "application/json";
+            subscriber.reply = "{\"a\":\"\\u12\"}";
+            assertTrue(deliver(client, StringUtils.fromString("x"), null) instanceof BError);
         }
         BError unreachable = (BError) deliver(hubClient("http://localhost:1/callback", null),
                 StringUtils.fromString("x"), null);

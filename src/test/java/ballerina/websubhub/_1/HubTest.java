@@ -108,6 +108,13 @@ class HubTest {
         HttpResponse<String> unsupported = Recorder.post(hub + "?hub.mode=publish&hub.topic=t", "image/png", "x");
         assertEquals(400, unsupported.statusCode());
         assertTrue(unsupported.body().contains("Endpoint+only+supports+content+type+of"));
+        HttpResponse<String> badForm = Recorder.post(hub, FORM, "hub.mode=register&hub.topic=100%");
+        assertEquals(400, badForm.statusCode());
+        assertTrue(badForm.body().startsWith("hub.mode=denied&hub.reason="), badForm.body());
+        HttpResponse<String> badJson = Recorder.post(hub + "?hub.mode=publish&hub.topic=t", "application/json",
+                "{\"a\":\"\\u12\"}");
+        assertEquals(400, badJson.statusCode());
+        assertEquals("hub.mode=denied&hub.reason=Error+in+accessing+content", badJson.body());
         HttpResponse<String> bogus = Recorder.post(hub + "?hub.mode=publish&hub.topic=t", "text/plain", "x",
                 "x-ballerina-publisher", "bogus");
         assertEquals(400, bogus.statusCode());

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Test peer: an HTTP server on a free localhost port that records each request and answers with the
- * status and body set on it; a GET carrying hub.challenge is answered with the challenge.
+ * status, content type and body set on it; a GET carrying hub.challenge is answered with the challenge.
  */
 final class Recorder implements AutoCloseable {
     /** One request as the server got it. */
@@ -45,6 +45,7 @@ final class Recorder implements AutoCloseable {
     private final HttpServer server;
     volatile int status = 200;
     volatile String reply = "";
+    volatile String replyType = "text/plain";
     volatile boolean echoChallenge = true;
 
     Recorder() throws IOException {
@@ -56,7 +57,7 @@ final class Recorder implements AutoCloseable {
             String body = request.query != null && echoChallenge && request.params().containsKey("hub.challenge")
                     ? request.params().get("hub.challenge") : reply;
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "text/plain");
+            exchange.getResponseHeaders().add("Content-Type", replyType);
             exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
