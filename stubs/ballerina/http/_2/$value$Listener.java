@@ -123,7 +123,6 @@ public class $value$Listener extends AbstractObjectValue {
             return;
         }
         $value$Request request = new $value$Request($_init.$type$Request);
-        request.method = exchange.getRequestMethod();
         request.rawQuery = exchange.getRequestURI().getRawQuery();
         exchange.getRequestHeaders().forEach((header, values) -> request.headers.put(header, new ArrayList<>(values)));
         request.body = exchange.getRequestBody().readAllBytes();

@@ -1,5 +1,5 @@
 // Replacement for the http module's Request: an outgoing request that a Client sends, or an
-// incoming one that a Listener hands to a service, with its method and query.
+// incoming one that a Listener hands to a service, with its query.
 package ballerina.http._2;
 
 import io.ballerina.runtime.api.types.Type;
@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Map;
 
 public class $value$Request extends HttpMessage {
-    String method = "POST";
     String rawQuery;
 
     public $value$Request(Type type) {

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime's base of every type: a name and the module that declares it.
+// Stand-in for the host runtime's base of every type: its name (the declaring module is not kept).
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.Module;
@@ -6,11 +6,9 @@ import io.ballerina.runtime.api.types.Type;
 
 public abstract class BType implements Type {
     protected final String typeName;
-    protected final Module pkg;
 
     protected BType(String typeName, Module pkg) {
         this.typeName = typeName;
-        this.pkg = pkg;
     }
 
     @Override

@@ -52,12 +52,6 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     }
 
     @Override
-    public void clear() {
-        validateFreezeStatus();
-        super.clear();
-    }
-
-    @Override
     public void populateInitialValue(K key, V value) {
         putValue(key, value);
     }
