@@ -76,7 +76,7 @@ class PublisherClientTest {
         }
         BError unreachable = (BError) publisher("http://localhost:1/hub").call(Module.strand(), "registerTopic", TOPIC);
         assertTrue(TypeChecker.checkIsType(unreachable, $_init.$type$TopicRegistrationError));
-        assertEquals("\"Error sending topic registration request for topic [t]", unreachable.getMessage());
+        assertEquals("Error sending topic registration request for topic [t]", unreachable.getMessage());
         BError badUrl = initError();
         assertEquals("Client initialization failed", badUrl.getMessage());
         assertEquals(-10L, ((MapValue) badUrl.getDetails()).get(StringUtils.fromString("statusCode")));

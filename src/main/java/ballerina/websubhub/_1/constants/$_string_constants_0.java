@@ -306,7 +306,7 @@ public class $_string_constants_0 {
         $bString89 = new BmpStringValue("Listener initialization failed");
         $bString90 = new BmpStringValue("publisher_client.bal");
         $bString91 = new BmpStringValue("register-topic");
-        $bString92 = new BmpStringValue("\"Error sending topic registration request for topic [");
+        $bString92 = new BmpStringValue("Error sending topic registration request for topic [");
         $bString93 = new BmpStringValue("deregister-topic");
         $bString94 = new BmpStringValue("Error sending topic deregistration request for topic [");
         $bString95 = new BmpStringValue("Invalid content type is set, found ");
