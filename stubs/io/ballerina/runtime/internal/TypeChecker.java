@@ -131,7 +131,8 @@ public class TypeChecker {
                         || source instanceof BMapType map && isSubType(map.getConstrainedType(), target)
                         || source instanceof BArrayType array && isSubType(array.getElementType(), target);
             case "anydata":
-                return isSubType(source, PredefinedTypes.TYPE_JSON) || name.equals("xml") || source instanceof BRecordType
+                return isSubType(source, PredefinedTypes.TYPE_JSON) || name.equals("xml")
+                        || source instanceof BRecordType
                         || source instanceof BMapType map && isSubType(map.getConstrainedType(), target)
                         || source instanceof BArrayType array && isSubType(array.getElementType(), target);
             case "any":

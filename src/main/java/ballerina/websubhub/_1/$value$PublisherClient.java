@@ -50,13 +50,15 @@ public class $value$PublisherClient extends AbstractObjectValue implements BObje
     /** Registers the topic at the hub: TopicRegistrationSuccess, or TopicRegistrationError. */
     public Object registerTopic(Strand strand, BString topic) {
         return changeTopicRegistration(strand, $_init.MODE_REGISTER, topic, $_init.REGISTER_TOPIC_ACTION,
-                $_string_constants_0.$bString92, $_init.$type$TopicRegistrationError, $_union_type_constants.$unionType58);
+                $_string_constants_0.$bString92, $_init.$type$TopicRegistrationError,
+                $_union_type_constants.$unionType58);
     }
 
     /** Deregisters the topic at the hub: TopicDeregistrationSuccess, or TopicDeregistrationError. */
     public Object deregisterTopic(Strand strand, BString topic) {
         return changeTopicRegistration(strand, $_init.MODE_DEREGISTER, topic, $_init.DEREGISTER_TOPIC_ACTION,
-                $_string_constants_0.$bString94, $_init.$type$TopicDeregistrationError, $_union_type_constants.$unionType59);
+                $_string_constants_0.$bString94, $_init.$type$TopicDeregistrationError,
+                $_union_type_constants.$unionType59);
     }
 
     private Object changeTopicRegistration(Strand strand, BString hubMode, BString topic, BString action,

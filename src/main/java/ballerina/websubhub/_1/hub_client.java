@@ -85,8 +85,8 @@ public class hub_client {
 
     /**
      * Maps the subscriber's reply: a 2xx gives ContentDistributionSuccess with the reply's status,
-     * media type, headers and body, or the error of a body that can't be read; 410 Gone gives SubscriptionDeletedError; any other status gives a
-     * ContentDeliveryError naming the topic.
+     * media type, headers and body, or the error of a body that can't be read; 410 Gone gives
+     * SubscriptionDeletedError; any other status gives a ContentDeliveryError naming the topic.
      */
     public static Object processSubscriberResponse(Strand strand, BObject response, BString topic) {
         long statusCode = TypeChecker.anyToInt(response.get($_string_constants_0.$bString17));
