@@ -72,10 +72,10 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             __strand.resumeIndex--;
             $frame$HttpToWebsubhubAdaptor_getServiceMethodNames _cframe = ($frame$HttpToWebsubhubAdaptor_getServiceMethodNames)
                     __strand.frames.pop();
-            _1 = (ArrayValue)_cframe._1;
-            $_ret_jobject_var_$ = (BArray)_cframe.$_ret_jobject_var_$;
-            state = (int)_cframe.state;
-            _fct = (int)_cframe.functionInvocation;
+            _1 = _cframe._1;
+            $_ret_jobject_var_$ = _cframe.$_ret_jobject_var_$;
+            state = _cframe.state;
+            _fct = _cframe.functionInvocation;
         }
         // Checked on both fresh and resumed entry. A cancelled strand stops here, before the
         // native call is made or a delivered result is used.
@@ -108,7 +108,7 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                             // from the strand instead.
                             $_ret_jobject_var_$ = (BArray) __strand.returnValue;
                         } else {
-                            $_ret_jobject_var_$ = (BArray)NativeHttpToWebsubhubAdaptor.getServiceMethodNames(this);
+                            $_ret_jobject_var_$ = NativeHttpToWebsubhubAdaptor.getServiceMethodNames(this);
                         }
                         // A yielded native call has no result yet. The code records the yield
                         // location and a BLOCKED status, then leaves the switch so the frame below
@@ -140,12 +140,12 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             }
             // Yielded: save the locals so the call can resume at the same state
             $frame$HttpToWebsubhubAdaptor_getServiceMethodNames _frame = new $frame$HttpToWebsubhubAdaptor_getServiceMethodNames();
-            _frame._1 = (ArrayValue)_1;
-            _frame.$_ret_jobject_var_$ = (BArray)$_ret_jobject_var_$;
-            _frame.state = (int)state;
-            _frame.functionInvocation = (int)_fct;
-            _frame.yieldLocation = (String)_lPos;
-            _frame.yieldStatus = (String)_oper;
+            _frame._1 = _1;
+            _frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
+            _frame.state = state;
+            _frame.functionInvocation = _fct;
+            _frame.yieldLocation = _lPos;
+            _frame.yieldStatus = _oper;
             // resumeIndex counts the frames this strand still has to restore, one per level that
             // yielded.
             __strand.frames.push(_frame);
@@ -179,16 +179,16 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             __strand.resumeIndex--;
             $frame$HttpToWebsubhubAdaptor_callRegisterMethod _cframe = ($frame$HttpToWebsubhubAdaptor_callRegisterMethod)
                     __strand.frames.pop();
-            _1 = (Object)_cframe._1;
+            _1 = _cframe._1;
             // On resume, msg and headers come from the frame, not from the arguments passed to
             // this re-entry.
-            msg = (MapValue)_cframe._2;
-            headers = (BObject)_cframe._3;
-            $_param_jobject_var0_$ = (BMap)_cframe.$_param_jobject_var0_$;
-            $_param_jobject_var1_$ = (BObject)_cframe.$_param_jobject_var1_$;
-            $_ret_jobject_var_$ = (Object)_cframe.$_ret_jobject_var_$;
-            state = (int)_cframe.state;
-            _fct = (int)_cframe.functionInvocation;
+            msg = _cframe._2;
+            headers = _cframe._3;
+            $_param_jobject_var0_$ = _cframe.$_param_jobject_var0_$;
+            $_param_jobject_var1_$ = _cframe.$_param_jobject_var1_$;
+            $_ret_jobject_var_$ = _cframe.$_ret_jobject_var_$;
+            state = _cframe.state;
+            _fct = _cframe.functionInvocation;
         }
         // Cancellation is checked after the frame is restored, so a cancelled strand still
         // consumes its frame before failing.
@@ -204,7 +204,7 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                         // entry. State 0 then falls into state 1, and a resumed call skips this
                         // copy.
                         $_param_jobject_var0_$ = (BMap) msg;
-                        $_param_jobject_var1_$ = (BObject) headers;
+                        $_param_jobject_var1_$ = headers;
                     case 1:
                         // Must be set before the call so that a yield resumes at the native call
                         // and not at the parameter copy.
@@ -220,11 +220,11 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                             }
                             // The native method is not repeated on resume. Its result has already
                             // been placed on the strand.
-                            $_ret_jobject_var_$ = (Object) __strand.returnValue;
+                            $_ret_jobject_var_$ = __strand.returnValue;
                         } else {
                             // The BalEnvironment gives the native side the current strand, the
                             // module name and this function's name, with an empty parameter list.
-                            $_ret_jobject_var_$ = (Object)NativeHttpToWebsubhubAdaptor.callRegisterMethod(
+                            $_ret_jobject_var_$ = NativeHttpToWebsubhubAdaptor.callRegisterMethod(
                                     new BalEnvironment(__strand, $_init.$moduleName, "callRegisterMethod",
                                             new Parameter[0]), this,
                                     $_param_jobject_var0_$, $_param_jobject_var1_$);
@@ -266,16 +266,16 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             }
             // Yielded: save the locals so the call can resume at the same state
             $frame$HttpToWebsubhubAdaptor_callRegisterMethod _frame = new $frame$HttpToWebsubhubAdaptor_callRegisterMethod();
-            _frame._1 = (Object)_1;
-            _frame._2 = (MapValue)msg;
-            _frame._3 = (BObject)headers;
-            _frame.$_param_jobject_var0_$ = (BMap)$_param_jobject_var0_$;
-            _frame.$_param_jobject_var1_$ = (BObject)$_param_jobject_var1_$;
-            _frame.$_ret_jobject_var_$ = (Object)$_ret_jobject_var_$;
-            _frame.state = (int)state;
-            _frame.functionInvocation = (int)_fct;
-            _frame.yieldLocation = (String)_lPos;
-            _frame.yieldStatus = (String)_oper;
+            _frame._1 = _1;
+            _frame._2 = msg;
+            _frame._3 = headers;
+            _frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+            _frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
+            _frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
+            _frame.state = state;
+            _frame.functionInvocation = _fct;
+            _frame.yieldLocation = _lPos;
+            _frame.yieldStatus = _oper;
             // Pushed only after every field is set. The matching pop happens when this method is
             // re-entered.
             __strand.frames.push(_frame);
@@ -306,14 +306,14 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             __strand.resumeIndex--;
             $frame$HttpToWebsubhubAdaptor_callDeregisterMethod _cframe = ($frame$HttpToWebsubhubAdaptor_callDeregisterMethod)
                     __strand.frames.pop();
-            _1 = (Object)_cframe._1;
-            msg = (MapValue)_cframe._2;
-            headers = (BObject)_cframe._3;
-            $_param_jobject_var0_$ = (BMap)_cframe.$_param_jobject_var0_$;
-            $_param_jobject_var1_$ = (BObject)_cframe.$_param_jobject_var1_$;
-            $_ret_jobject_var_$ = (Object)_cframe.$_ret_jobject_var_$;
-            state = (int)_cframe.state;
-            _fct = (int)_cframe.functionInvocation;
+            _1 = _cframe._1;
+            msg = _cframe._2;
+            headers = _cframe._3;
+            $_param_jobject_var0_$ = _cframe.$_param_jobject_var0_$;
+            $_param_jobject_var1_$ = _cframe.$_param_jobject_var1_$;
+            $_ret_jobject_var_$ = _cframe.$_ret_jobject_var_$;
+            state = _cframe.state;
+            _fct = _cframe.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -325,7 +325,7 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                     case 0:
                         // Copied only on first entry. On resume these slots come from the frame.
                         $_param_jobject_var0_$ = (BMap) msg;
-                        $_param_jobject_var1_$ = (BObject) headers;
+                        $_param_jobject_var1_$ = headers;
                     case 1:
                         state = 1;
                         if (__strand.isBlockedOnExtern()) {
@@ -336,11 +336,11 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                                 __strand.panic = null;
                                 throw panic;
                             }
-                            $_ret_jobject_var_$ = (Object) __strand.returnValue;
+                            $_ret_jobject_var_$ = __strand.returnValue;
                         } else {
                             // Not reached on resume after a blocked extern, so the native method
                             // runs once per invocation.
-                            $_ret_jobject_var_$ = (Object)NativeHttpToWebsubhubAdaptor.callDeregisterMethod(
+                            $_ret_jobject_var_$ = NativeHttpToWebsubhubAdaptor.callDeregisterMethod(
                                     new BalEnvironment(__strand, $_init.$moduleName, "callDeregisterMethod",
                                             new Parameter[0]), this,
                                     $_param_jobject_var0_$, $_param_jobject_var1_$);
@@ -374,16 +374,16 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             }
             // Yielded: save the locals so the call can resume at the same state
             $frame$HttpToWebsubhubAdaptor_callDeregisterMethod _frame = new $frame$HttpToWebsubhubAdaptor_callDeregisterMethod();
-            _frame._1 = (Object)_1;
-            _frame._2 = (MapValue)msg;
-            _frame._3 = (BObject)headers;
-            _frame.$_param_jobject_var0_$ = (BMap)$_param_jobject_var0_$;
-            _frame.$_param_jobject_var1_$ = (BObject)$_param_jobject_var1_$;
-            _frame.$_ret_jobject_var_$ = (Object)$_ret_jobject_var_$;
-            _frame.state = (int)state;
-            _frame.functionInvocation = (int)_fct;
-            _frame.yieldLocation = (String)_lPos;
-            _frame.yieldStatus = (String)_oper;
+            _frame._1 = _1;
+            _frame._2 = msg;
+            _frame._3 = headers;
+            _frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+            _frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
+            _frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
+            _frame.state = state;
+            _frame.functionInvocation = _fct;
+            _frame.yieldLocation = _lPos;
+            _frame.yieldStatus = _oper;
             __strand.frames.push(_frame);
             __strand.resumeIndex++;
         }
@@ -410,14 +410,14 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             __strand.resumeIndex--;
             $frame$HttpToWebsubhubAdaptor_callOnUpdateMethod _cframe = ($frame$HttpToWebsubhubAdaptor_callOnUpdateMethod)
                     __strand.frames.pop();
-            _1 = (Object)_cframe._1;
-            msg = (MapValue)_cframe._2;
-            headers = (BObject)_cframe._3;
-            $_param_jobject_var0_$ = (BMap)_cframe.$_param_jobject_var0_$;
-            $_param_jobject_var1_$ = (BObject)_cframe.$_param_jobject_var1_$;
-            $_ret_jobject_var_$ = (Object)_cframe.$_ret_jobject_var_$;
-            state = (int)_cframe.state;
-            _fct = (int)_cframe.functionInvocation;
+            _1 = _cframe._1;
+            msg = _cframe._2;
+            headers = _cframe._3;
+            $_param_jobject_var0_$ = _cframe.$_param_jobject_var0_$;
+            $_param_jobject_var1_$ = _cframe.$_param_jobject_var1_$;
+            $_ret_jobject_var_$ = _cframe.$_ret_jobject_var_$;
+            state = _cframe.state;
+            _fct = _cframe.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -429,7 +429,7 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                     case 0:
                         // Copied only on first entry. On resume these slots come from the frame.
                         $_param_jobject_var0_$ = (BMap) msg;
-                        $_param_jobject_var1_$ = (BObject) headers;
+                        $_param_jobject_var1_$ = headers;
                     case 1:
                         state = 1;
                         if (__strand.isBlockedOnExtern()) {
@@ -440,11 +440,11 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                                 __strand.panic = null;
                                 throw panic;
                             }
-                            $_ret_jobject_var_$ = (Object) __strand.returnValue;
+                            $_ret_jobject_var_$ = __strand.returnValue;
                         } else {
                             // Runs only on a fresh pass through state 1. A resumed blocked call
                             // reads its result from the strand instead.
-                            $_ret_jobject_var_$ = (Object)NativeHttpToWebsubhubAdaptor.callOnUpdateMethod(
+                            $_ret_jobject_var_$ = NativeHttpToWebsubhubAdaptor.callOnUpdateMethod(
                                     new BalEnvironment(__strand, $_init.$moduleName, "callOnUpdateMethod",
                                             new Parameter[0]), this,
                                     $_param_jobject_var0_$, $_param_jobject_var1_$);
@@ -478,16 +478,16 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             }
             // Yielded: save the locals so the call can resume at the same state
             $frame$HttpToWebsubhubAdaptor_callOnUpdateMethod _frame = new $frame$HttpToWebsubhubAdaptor_callOnUpdateMethod();
-            _frame._1 = (Object)_1;
-            _frame._2 = (MapValue)msg;
-            _frame._3 = (BObject)headers;
-            _frame.$_param_jobject_var0_$ = (BMap)$_param_jobject_var0_$;
-            _frame.$_param_jobject_var1_$ = (BObject)$_param_jobject_var1_$;
-            _frame.$_ret_jobject_var_$ = (Object)$_ret_jobject_var_$;
-            _frame.state = (int)state;
-            _frame.functionInvocation = (int)_fct;
-            _frame.yieldLocation = (String)_lPos;
-            _frame.yieldStatus = (String)_oper;
+            _frame._1 = _1;
+            _frame._2 = msg;
+            _frame._3 = headers;
+            _frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+            _frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
+            _frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
+            _frame.state = state;
+            _frame.functionInvocation = _fct;
+            _frame.yieldLocation = _lPos;
+            _frame.yieldStatus = _oper;
             __strand.frames.push(_frame);
             __strand.resumeIndex++;
         }
@@ -514,14 +514,14 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             __strand.resumeIndex--;
             $frame$HttpToWebsubhubAdaptor_callOnSubscriptionMethod _cframe = ($frame$HttpToWebsubhubAdaptor_callOnSubscriptionMethod)
                     __strand.frames.pop();
-            _1 = (Object)_cframe._1;
-            msg = (MapValue)_cframe._2;
-            headers = (BObject)_cframe._3;
-            $_param_jobject_var0_$ = (BMap)_cframe.$_param_jobject_var0_$;
-            $_param_jobject_var1_$ = (BObject)_cframe.$_param_jobject_var1_$;
-            $_ret_jobject_var_$ = (Object)_cframe.$_ret_jobject_var_$;
-            state = (int)_cframe.state;
-            _fct = (int)_cframe.functionInvocation;
+            _1 = _cframe._1;
+            msg = _cframe._2;
+            headers = _cframe._3;
+            $_param_jobject_var0_$ = _cframe.$_param_jobject_var0_$;
+            $_param_jobject_var1_$ = _cframe.$_param_jobject_var1_$;
+            $_ret_jobject_var_$ = _cframe.$_ret_jobject_var_$;
+            state = _cframe.state;
+            _fct = _cframe.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -533,7 +533,7 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                     case 0:
                         // Copied only on first entry. On resume these slots come from the frame.
                         $_param_jobject_var0_$ = (BMap) msg;
-                        $_param_jobject_var1_$ = (BObject) headers;
+                        $_param_jobject_var1_$ = headers;
                     case 1:
                         state = 1;
                         if (__strand.isBlockedOnExtern()) {
@@ -544,11 +544,11 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                                 __strand.panic = null;
                                 throw panic;
                             }
-                            $_ret_jobject_var_$ = (Object) __strand.returnValue;
+                            $_ret_jobject_var_$ = __strand.returnValue;
                         } else {
                             // Runs only on a fresh pass through state 1. A resumed blocked call
                             // reads its result from the strand instead.
-                            $_ret_jobject_var_$ = (Object)NativeHttpToWebsubhubAdaptor.callOnSubscriptionMethod(
+                            $_ret_jobject_var_$ = NativeHttpToWebsubhubAdaptor.callOnSubscriptionMethod(
                                     new BalEnvironment(__strand, $_init.$moduleName, "callOnSubscriptionMethod",
                                             new Parameter[0]), this,
                                     $_param_jobject_var0_$, $_param_jobject_var1_$);
@@ -582,16 +582,16 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             }
             // Yielded: save the locals so the call can resume at the same state
             $frame$HttpToWebsubhubAdaptor_callOnSubscriptionMethod _frame = new $frame$HttpToWebsubhubAdaptor_callOnSubscriptionMethod();
-            _frame._1 = (Object)_1;
-            _frame._2 = (MapValue)msg;
-            _frame._3 = (BObject)headers;
-            _frame.$_param_jobject_var0_$ = (BMap)$_param_jobject_var0_$;
-            _frame.$_param_jobject_var1_$ = (BObject)$_param_jobject_var1_$;
-            _frame.$_ret_jobject_var_$ = (Object)$_ret_jobject_var_$;
-            _frame.state = (int)state;
-            _frame.functionInvocation = (int)_fct;
-            _frame.yieldLocation = (String)_lPos;
-            _frame.yieldStatus = (String)_oper;
+            _frame._1 = _1;
+            _frame._2 = msg;
+            _frame._3 = headers;
+            _frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+            _frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
+            _frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
+            _frame.state = state;
+            _frame.functionInvocation = _fct;
+            _frame.yieldLocation = _lPos;
+            _frame.yieldStatus = _oper;
             __strand.frames.push(_frame);
             __strand.resumeIndex++;
         }
@@ -619,14 +619,14 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             __strand.resumeIndex--;
             $frame$HttpToWebsubhubAdaptor_callOnSubscriptionValidationMethod _cframe = ($frame$HttpToWebsubhubAdaptor_callOnSubscriptionValidationMethod)
                     __strand.frames.pop();
-            _1 = (Object)_cframe._1;
-            msg = (MapValue)_cframe._2;
-            headers = (BObject)_cframe._3;
-            $_param_jobject_var0_$ = (BMap)_cframe.$_param_jobject_var0_$;
-            $_param_jobject_var1_$ = (BObject)_cframe.$_param_jobject_var1_$;
-            $_ret_jobject_var_$ = (Object)_cframe.$_ret_jobject_var_$;
-            state = (int)_cframe.state;
-            _fct = (int)_cframe.functionInvocation;
+            _1 = _cframe._1;
+            msg = _cframe._2;
+            headers = _cframe._3;
+            $_param_jobject_var0_$ = _cframe.$_param_jobject_var0_$;
+            $_param_jobject_var1_$ = _cframe.$_param_jobject_var1_$;
+            $_ret_jobject_var_$ = _cframe.$_ret_jobject_var_$;
+            state = _cframe.state;
+            _fct = _cframe.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -638,7 +638,7 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                     case 0:
                         // Copied only on first entry. On resume these slots come from the frame.
                         $_param_jobject_var0_$ = (BMap) msg;
-                        $_param_jobject_var1_$ = (BObject) headers;
+                        $_param_jobject_var1_$ = headers;
                     case 1:
                         state = 1;
                         if (__strand.isBlockedOnExtern()) {
@@ -649,11 +649,11 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                                 __strand.panic = null;
                                 throw panic;
                             }
-                            $_ret_jobject_var_$ = (Object) __strand.returnValue;
+                            $_ret_jobject_var_$ = __strand.returnValue;
                         } else {
                             // Runs only on a fresh pass through state 1. A resumed blocked call
                             // reads its result from the strand instead.
-                            $_ret_jobject_var_$ = (Object)NativeHttpToWebsubhubAdaptor.callOnSubscriptionValidationMethod(
+                            $_ret_jobject_var_$ = NativeHttpToWebsubhubAdaptor.callOnSubscriptionValidationMethod(
                                     new BalEnvironment(__strand, $_init.$moduleName, "callOnSubscriptionValidationMethod",
                                             new Parameter[0]), this,
                                     $_param_jobject_var0_$, $_param_jobject_var1_$);
@@ -687,16 +687,16 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             }
             // Yielded: save the locals so the call can resume at the same state
             $frame$HttpToWebsubhubAdaptor_callOnSubscriptionValidationMethod _frame = new $frame$HttpToWebsubhubAdaptor_callOnSubscriptionValidationMethod();
-            _frame._1 = (Object)_1;
-            _frame._2 = (MapValue)msg;
-            _frame._3 = (BObject)headers;
-            _frame.$_param_jobject_var0_$ = (BMap)$_param_jobject_var0_$;
-            _frame.$_param_jobject_var1_$ = (BObject)$_param_jobject_var1_$;
-            _frame.$_ret_jobject_var_$ = (Object)$_ret_jobject_var_$;
-            _frame.state = (int)state;
-            _frame.functionInvocation = (int)_fct;
-            _frame.yieldLocation = (String)_lPos;
-            _frame.yieldStatus = (String)_oper;
+            _frame._1 = _1;
+            _frame._2 = msg;
+            _frame._3 = headers;
+            _frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+            _frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
+            _frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
+            _frame.state = state;
+            _frame.functionInvocation = _fct;
+            _frame.yieldLocation = _lPos;
+            _frame.yieldStatus = _oper;
             __strand.frames.push(_frame);
             __strand.resumeIndex++;
         }
@@ -725,14 +725,14 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             __strand.resumeIndex--;
             $frame$HttpToWebsubhubAdaptor_callOnSubscriptionIntentVerifiedMethod _cframe = ($frame$HttpToWebsubhubAdaptor_callOnSubscriptionIntentVerifiedMethod)
                     __strand.frames.pop();
-            _1 = (Object)_cframe._1;
-            msg = (MapValue)_cframe._2;
-            headers = (BObject)_cframe._3;
-            $_param_jobject_var0_$ = (BMap)_cframe.$_param_jobject_var0_$;
-            $_param_jobject_var1_$ = (BObject)_cframe.$_param_jobject_var1_$;
-            $_ret_jobject_var_$ = (Object)_cframe.$_ret_jobject_var_$;
-            state = (int)_cframe.state;
-            _fct = (int)_cframe.functionInvocation;
+            _1 = _cframe._1;
+            msg = _cframe._2;
+            headers = _cframe._3;
+            $_param_jobject_var0_$ = _cframe.$_param_jobject_var0_$;
+            $_param_jobject_var1_$ = _cframe.$_param_jobject_var1_$;
+            $_ret_jobject_var_$ = _cframe.$_ret_jobject_var_$;
+            state = _cframe.state;
+            _fct = _cframe.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -744,7 +744,7 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                     case 0:
                         // Copied only on first entry. On resume these slots come from the frame.
                         $_param_jobject_var0_$ = (BMap) msg;
-                        $_param_jobject_var1_$ = (BObject) headers;
+                        $_param_jobject_var1_$ = headers;
                     case 1:
                         state = 1;
                         if (__strand.isBlockedOnExtern()) {
@@ -755,11 +755,11 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                                 __strand.panic = null;
                                 throw panic;
                             }
-                            $_ret_jobject_var_$ = (Object) __strand.returnValue;
+                            $_ret_jobject_var_$ = __strand.returnValue;
                         } else {
                             // Runs only on a fresh pass through state 1. A resumed blocked call
                             // reads its result from the strand instead.
-                            $_ret_jobject_var_$ = (Object)
+                            $_ret_jobject_var_$ = 
                                     NativeHttpToWebsubhubAdaptor.callOnSubscriptionIntentVerifiedMethod(
                                             new BalEnvironment(__strand, $_init.$moduleName,
                                                     "callOnSubscriptionIntentVerifiedMethod", new Parameter[0]),
@@ -796,16 +796,16 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             }
             // Yielded: save the locals so the call can resume at the same state
             $frame$HttpToWebsubhubAdaptor_callOnSubscriptionIntentVerifiedMethod _frame = new $frame$HttpToWebsubhubAdaptor_callOnSubscriptionIntentVerifiedMethod();
-            _frame._1 = (Object)_1;
-            _frame._2 = (MapValue)msg;
-            _frame._3 = (BObject)headers;
-            _frame.$_param_jobject_var0_$ = (BMap)$_param_jobject_var0_$;
-            _frame.$_param_jobject_var1_$ = (BObject)$_param_jobject_var1_$;
-            _frame.$_ret_jobject_var_$ = (Object)$_ret_jobject_var_$;
-            _frame.state = (int)state;
-            _frame.functionInvocation = (int)_fct;
-            _frame.yieldLocation = (String)_lPos;
-            _frame.yieldStatus = (String)_oper;
+            _frame._1 = _1;
+            _frame._2 = msg;
+            _frame._3 = headers;
+            _frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+            _frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
+            _frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
+            _frame.state = state;
+            _frame.functionInvocation = _fct;
+            _frame.yieldLocation = _lPos;
+            _frame.yieldStatus = _oper;
             __strand.frames.push(_frame);
             __strand.resumeIndex++;
         }
@@ -832,14 +832,14 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             __strand.resumeIndex--;
             $frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionMethod _cframe = ($frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionMethod)
                     __strand.frames.pop();
-            _1 = (Object)_cframe._1;
-            msg = (MapValue)_cframe._2;
-            headers = (BObject)_cframe._3;
-            $_param_jobject_var0_$ = (BMap)_cframe.$_param_jobject_var0_$;
-            $_param_jobject_var1_$ = (BObject)_cframe.$_param_jobject_var1_$;
-            $_ret_jobject_var_$ = (Object)_cframe.$_ret_jobject_var_$;
-            state = (int)_cframe.state;
-            _fct = (int)_cframe.functionInvocation;
+            _1 = _cframe._1;
+            msg = _cframe._2;
+            headers = _cframe._3;
+            $_param_jobject_var0_$ = _cframe.$_param_jobject_var0_$;
+            $_param_jobject_var1_$ = _cframe.$_param_jobject_var1_$;
+            $_ret_jobject_var_$ = _cframe.$_ret_jobject_var_$;
+            state = _cframe.state;
+            _fct = _cframe.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -851,7 +851,7 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                     case 0:
                         // Copied only on first entry. On resume these slots come from the frame.
                         $_param_jobject_var0_$ = (BMap) msg;
-                        $_param_jobject_var1_$ = (BObject) headers;
+                        $_param_jobject_var1_$ = headers;
                     case 1:
                         state = 1;
                         if (__strand.isBlockedOnExtern()) {
@@ -862,11 +862,11 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                                 __strand.panic = null;
                                 throw panic;
                             }
-                            $_ret_jobject_var_$ = (Object) __strand.returnValue;
+                            $_ret_jobject_var_$ = __strand.returnValue;
                         } else {
                             // Runs only on a fresh pass through state 1. A resumed blocked call
                             // reads its result from the strand instead.
-                            $_ret_jobject_var_$ = (Object)
+                            $_ret_jobject_var_$ = 
                                     NativeHttpToWebsubhubAdaptor.callOnUnsubscriptionMethod(
                                             new BalEnvironment(__strand, $_init.$moduleName,
                                                     "callOnUnsubscriptionMethod", new Parameter[0]),
@@ -901,16 +901,16 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             }
             // Yielded: save the locals so the call can resume at the same state
             $frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionMethod _frame = new $frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionMethod();
-            _frame._1 = (Object)_1;
-            _frame._2 = (MapValue)msg;
-            _frame._3 = (BObject)headers;
-            _frame.$_param_jobject_var0_$ = (BMap)$_param_jobject_var0_$;
-            _frame.$_param_jobject_var1_$ = (BObject)$_param_jobject_var1_$;
-            _frame.$_ret_jobject_var_$ = (Object)$_ret_jobject_var_$;
-            _frame.state = (int)state;
-            _frame.functionInvocation = (int)_fct;
-            _frame.yieldLocation = (String)_lPos;
-            _frame.yieldStatus = (String)_oper;
+            _frame._1 = _1;
+            _frame._2 = msg;
+            _frame._3 = headers;
+            _frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+            _frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
+            _frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
+            _frame.state = state;
+            _frame.functionInvocation = _fct;
+            _frame.yieldLocation = _lPos;
+            _frame.yieldStatus = _oper;
             __strand.frames.push(_frame);
             __strand.resumeIndex++;
         }
@@ -938,14 +938,14 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             __strand.resumeIndex--;
             $frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionValidationMethod _cframe = ($frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionValidationMethod)
                     __strand.frames.pop();
-            _1 = (Object)_cframe._1;
-            msg = (MapValue)_cframe._2;
-            headers = (BObject)_cframe._3;
-            $_param_jobject_var0_$ = (BMap)_cframe.$_param_jobject_var0_$;
-            $_param_jobject_var1_$ = (BObject)_cframe.$_param_jobject_var1_$;
-            $_ret_jobject_var_$ = (Object)_cframe.$_ret_jobject_var_$;
-            state = (int)_cframe.state;
-            _fct = (int)_cframe.functionInvocation;
+            _1 = _cframe._1;
+            msg = _cframe._2;
+            headers = _cframe._3;
+            $_param_jobject_var0_$ = _cframe.$_param_jobject_var0_$;
+            $_param_jobject_var1_$ = _cframe.$_param_jobject_var1_$;
+            $_ret_jobject_var_$ = _cframe.$_ret_jobject_var_$;
+            state = _cframe.state;
+            _fct = _cframe.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -957,7 +957,7 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                     case 0:
                         // Copied only on first entry. On resume these slots come from the frame.
                         $_param_jobject_var0_$ = (BMap) msg;
-                        $_param_jobject_var1_$ = (BObject) headers;
+                        $_param_jobject_var1_$ = headers;
                     case 1:
                         state = 1;
                         if (__strand.isBlockedOnExtern()) {
@@ -968,11 +968,11 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                                 __strand.panic = null;
                                 throw panic;
                             }
-                            $_ret_jobject_var_$ = (Object) __strand.returnValue;
+                            $_ret_jobject_var_$ = __strand.returnValue;
                         } else {
                             // Runs only on a fresh pass through state 1. A resumed blocked call
                             // reads its result from the strand instead.
-                            $_ret_jobject_var_$ = (Object)
+                            $_ret_jobject_var_$ = 
                                     NativeHttpToWebsubhubAdaptor
                                             .callOnUnsubscriptionValidationMethod(
                                                     new BalEnvironment(__strand, $_init.$moduleName,
@@ -1010,16 +1010,16 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             }
             // Yielded: save the locals so the call can resume at the same state
             $frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionValidationMethod _frame = new $frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionValidationMethod();
-            _frame._1 = (Object)_1;
-            _frame._2 = (MapValue)msg;
-            _frame._3 = (BObject)headers;
-            _frame.$_param_jobject_var0_$ = (BMap)$_param_jobject_var0_$;
-            _frame.$_param_jobject_var1_$ = (BObject)$_param_jobject_var1_$;
-            _frame.$_ret_jobject_var_$ = (Object)$_ret_jobject_var_$;
-            _frame.state = (int)state;
-            _frame.functionInvocation = (int)_fct;
-            _frame.yieldLocation = (String)_lPos;
-            _frame.yieldStatus = (String)_oper;
+            _frame._1 = _1;
+            _frame._2 = msg;
+            _frame._3 = headers;
+            _frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+            _frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
+            _frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
+            _frame.state = state;
+            _frame.functionInvocation = _fct;
+            _frame.yieldLocation = _lPos;
+            _frame.yieldStatus = _oper;
             __strand.frames.push(_frame);
             __strand.resumeIndex++;
         }
@@ -1048,14 +1048,14 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             __strand.resumeIndex--;
             $frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionIntentVerifiedMethod _cframe = ($frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionIntentVerifiedMethod)
                     __strand.frames.pop();
-            _1 = (Object)_cframe._1;
-            msg = (MapValue)_cframe._2;
-            headers = (BObject)_cframe._3;
-            $_param_jobject_var0_$ = (BMap)_cframe.$_param_jobject_var0_$;
-            $_param_jobject_var1_$ = (BObject)_cframe.$_param_jobject_var1_$;
-            $_ret_jobject_var_$ = (Object)_cframe.$_ret_jobject_var_$;
-            state = (int)_cframe.state;
-            _fct = (int)_cframe.functionInvocation;
+            _1 = _cframe._1;
+            msg = _cframe._2;
+            headers = _cframe._3;
+            $_param_jobject_var0_$ = _cframe.$_param_jobject_var0_$;
+            $_param_jobject_var1_$ = _cframe.$_param_jobject_var1_$;
+            $_ret_jobject_var_$ = _cframe.$_ret_jobject_var_$;
+            state = _cframe.state;
+            _fct = _cframe.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -1067,7 +1067,7 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                     case 0:
                         // Copied only on first entry. On resume these slots come from the frame.
                         $_param_jobject_var0_$ = (BMap) msg;
-                        $_param_jobject_var1_$ = (BObject) headers;
+                        $_param_jobject_var1_$ = headers;
                     case 1:
                         state = 1;
                         if (__strand.isBlockedOnExtern()) {
@@ -1078,11 +1078,11 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                                 __strand.panic = null;
                                 throw panic;
                             }
-                            $_ret_jobject_var_$ = (Object) __strand.returnValue;
+                            $_ret_jobject_var_$ = __strand.returnValue;
                         } else {
                             // Runs only on a fresh pass through state 1. A resumed blocked call
                             // reads its result from the strand instead.
-                            $_ret_jobject_var_$ = (Object)
+                            $_ret_jobject_var_$ = 
                                     NativeHttpToWebsubhubAdaptor
                                             .callOnUnsubscriptionIntentVerifiedMethod(
                                                     new BalEnvironment(__strand, $_init.$moduleName,
@@ -1120,16 +1120,16 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             }
             // Yielded: save the locals so the call can resume at the same state
             $frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionIntentVerifiedMethod _frame = new $frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionIntentVerifiedMethod();
-            _frame._1 = (Object)_1;
-            _frame._2 = (MapValue)msg;
-            _frame._3 = (BObject)headers;
-            _frame.$_param_jobject_var0_$ = (BMap)$_param_jobject_var0_$;
-            _frame.$_param_jobject_var1_$ = (BObject)$_param_jobject_var1_$;
-            _frame.$_ret_jobject_var_$ = (Object)$_ret_jobject_var_$;
-            _frame.state = (int)state;
-            _frame.functionInvocation = (int)_fct;
-            _frame.yieldLocation = (String)_lPos;
-            _frame.yieldStatus = (String)_oper;
+            _frame._1 = _1;
+            _frame._2 = msg;
+            _frame._3 = headers;
+            _frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+            _frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
+            _frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
+            _frame.state = state;
+            _frame.functionInvocation = _fct;
+            _frame.yieldLocation = _lPos;
+            _frame.yieldStatus = _oper;
             __strand.frames.push(_frame);
             __strand.resumeIndex++;
         }
@@ -1155,11 +1155,11 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             __strand.resumeIndex--;
             $frame$HttpToWebsubhubAdaptor_$init$ _cframe = ($frame$HttpToWebsubhubAdaptor_$init$)__strand.frames
                     .pop();
-            _1 = (Object)_cframe._1;
-            service = (BObject)_cframe._2;
-            serviceArg = (BObject)_cframe._3;
-            state = (int)_cframe.state;
-            _fct = (int)_cframe.functionInvocation;
+            _1 = _cframe._1;
+            service = _cframe._2;
+            serviceArg = _cframe._3;
+            state = _cframe.state;
+            _fct = _cframe.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -1194,13 +1194,13 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             }
             // Yielded: save the locals so the call can resume at the same state
             $frame$HttpToWebsubhubAdaptor_$init$ _frame = new $frame$HttpToWebsubhubAdaptor_$init$();
-            _frame._1 = (Object)_1;
-            _frame._2 = (BObject)service;
-            _frame._3 = (BObject)serviceArg;
-            _frame.state = (int)state;
-            _frame.functionInvocation = (int)_fct;
-            _frame.yieldLocation = (String)_lPos;
-            _frame.yieldStatus = (String)_oper;
+            _frame._1 = _1;
+            _frame._2 = service;
+            _frame._3 = serviceArg;
+            _frame.state = state;
+            _frame.functionInvocation = _fct;
+            _frame.yieldLocation = _lPos;
+            _frame.yieldStatus = _oper;
             __strand.frames.push(_frame);
             __strand.resumeIndex++;
         }
@@ -1225,12 +1225,12 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
         } else {
             __strand.resumeIndex--;
             $frame$HttpToWebsubhubAdaptor_init _cframe = ($frame$HttpToWebsubhubAdaptor_init)__strand.frames.pop();
-            _1 = (Object)_cframe._1;
-            service = (BObject)_cframe._2;
-            self = (BObject)_cframe._3;
-            serviceArg = (BObject)_cframe._5;
-            state = (int)_cframe.state;
-            _fct = (int)_cframe.functionInvocation;
+            _1 = _cframe._1;
+            service = _cframe._2;
+            self = _cframe._3;
+            serviceArg = _cframe._5;
+            state = _cframe.state;
+            _fct = _cframe.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -1264,14 +1264,14 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             }
             // Yielded: save the locals so the call can resume at the same state
             $frame$HttpToWebsubhubAdaptor_init _frame = new $frame$HttpToWebsubhubAdaptor_init();
-            _frame._1 = (Object)_1;
-            _frame._2 = (BObject)service;
-            _frame._3 = (BObject)self;
-            _frame._5 = (BObject)serviceArg;
-            _frame.state = (int)state;
-            _frame.functionInvocation = (int)_fct;
-            _frame.yieldLocation = (String)_lPos;
-            _frame.yieldStatus = (String)_oper;
+            _frame._1 = _1;
+            _frame._2 = service;
+            _frame._3 = self;
+            _frame._5 = serviceArg;
+            _frame.state = state;
+            _frame.functionInvocation = _fct;
+            _frame.yieldLocation = _lPos;
+            _frame.yieldStatus = _oper;
             __strand.frames.push(_frame);
             __strand.resumeIndex++;
         }

@@ -65,7 +65,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
     public Object attach(Strand strand, BObject service, Object name) {
         Object serviceConfig = hub_listener.retrieveServiceAnnotations(strand, service);
         BString hubUrl = retrieveHubUrl(strand, name);
-        BObject adaptor = new $value$HttpToWebsubhubAdaptor((BObjectType) $_init.$type$HttpToWebsubhubAdaptor);
+        BObject adaptor = new $value$HttpToWebsubhubAdaptor($_init.$type$HttpToWebsubhubAdaptor);
         adaptor.call(strand, "$init$", service);
         BObject hubService = new $value$HttpService((BObjectType) $_init.$type$HttpService);
         hubService.call(strand, "$init$", adaptor, hubUrl, serviceConfig);

@@ -15,7 +15,6 @@ import ballerina.websubhub._1.frames.$frame$handleResponse;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -155,9 +154,9 @@ public class publisher_client {
                                                         case 0:
                                                         case 1:
                                                             state = 1;
-                                                            contentType = (BString) ((BObject) response)
+                                                            contentType = (BString) response
                                                                     .call(strand, "getContentType",
-                                                                    new Object[(int) 0L]);
+                                                                    new Object[0]);
                                                             // Breaking to suspend skips all remaining steps and
                                                             // saves the frame with state 1, so resuming calls
                                                             // getContentType again.
@@ -168,9 +167,9 @@ public class publisher_client {
                                                             }
                                                         case 2:
                                                             state = 2;
-                                                            textPayload = ((BObject) response)
+                                                            textPayload = response
                                                                     .call(strand, "getTextPayload",
-                                                                    new Object[(int) 0L]);
+                                                                    new Object[0]);
                                                             if (strand.isYielded()) {
                                                                 yieldLocation = "ballerina.websubhub.1.10.0:handleResponse(publisher_client.bal:163)";
                                                                 yieldStatus = "BLOCKED";
@@ -291,17 +290,17 @@ public class publisher_client {
                                                 formDataValue = formData;
                                                 keyD = $_string_constants_0.$bString7;
                                                 headersValue = headers;
-                                                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 4L];
-                                                entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(keyA,
+                                                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[4];
+                                                entries[0] = new MappingInitialValueEntry.KeyValueEntry(keyA,
                                                         firstValue);
-                                                entries[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(keyB,
+                                                entries[1] = new MappingInitialValueEntry.KeyValueEntry(keyB,
                                                         contentTypeValue);
-                                                entries[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(keyC,
+                                                entries[2] = new MappingInitialValueEntry.KeyValueEntry(keyC,
                                                         formDataValue);
-                                                entries[(int) 3L] = new MappingInitialValueEntry.KeyValueEntry(keyD,
+                                                entries[3] = new MappingInitialValueEntry.KeyValueEntry(keyD,
                                                         headersValue);
                                                 errorDetail = detailType.instantiate(strand,
-                                                        (BInitialValueEntry[]) (Object) entries);
+                                                        entries);
                                                 break statusError;
                                             }
                                             // For a 200 reply, the form entry under $bString20
@@ -309,7 +308,7 @@ public class publisher_client {
                                             // reads as null, which never equals it, so the call
                                             // ends on the failure path.
                                             BString modeKey = $_string_constants_0.$bString20;
-                                            Object modeValue = ((MapValue) formData).get(modeKey);
+                                            Object modeValue = formData.get(modeKey);
                                             firstValue = $_string_constants_0.$bString141;
                                             condition = TypeChecker.isEqual(modeValue, firstValue) ? 1 : 0;
                                         }
@@ -330,16 +329,16 @@ public class publisher_client {
                                             BString contentTypeEntry = contentType;
                                             BString formDataKey = $_string_constants_0.$bString8;
                                             BString headersKey = $_string_constants_0.$bString7;
-                                            BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 4L];
-                                            entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(statusKey,
+                                            BMapInitialValueEntry[] entries = new BMapInitialValueEntry[4];
+                                            entries[0] = new MappingInitialValueEntry.KeyValueEntry(statusKey,
                                                     okStatus);
-                                            entries[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(contentTypeKey,
+                                            entries[1] = new MappingInitialValueEntry.KeyValueEntry(contentTypeKey,
                                                     contentTypeEntry);
-                                            entries[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(formDataKey,
+                                            entries[2] = new MappingInitialValueEntry.KeyValueEntry(formDataKey,
                                                     formData);
-                                            entries[(int) 3L] = new MappingInitialValueEntry.KeyValueEntry(headersKey,
+                                            entries[3] = new MappingInitialValueEntry.KeyValueEntry(headersKey,
                                                     headers);
-                                            result = responseType.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
+                                            result = responseType.instantiate(strand, entries);
                                             return result;
                                         }
                                         // Failure with a 200 status. The hub's reason entry under
@@ -347,7 +346,7 @@ public class publisher_client {
                                         // Otherwise a default message naming the action and topic is
                                         // used.
                                         BString reasonKey = $_string_constants_0.$bString130;
-                                        hubReason = ((MapValue) formData).get(reasonKey);
+                                        hubReason = formData.get(reasonKey);
                                         defaultMessage = $_string_constants_0.$bString145.concat(action)
                                                 .concat($_string_constants_0.$bString144).concat(topic)
                                                 .concat($_string_constants_0.$bString67);
@@ -381,12 +380,12 @@ public class publisher_client {
                         formDataValue = formData;
                         keyA = $_string_constants_0.$bString7;
                         headersValue = headers;
-                        BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 4L];
-                        entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(keyB, statusValue);
-                        entries[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(keyC, contentTypeValue);
-                        entries[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(keyD, formDataValue);
-                        entries[(int) 3L] = new MappingInitialValueEntry.KeyValueEntry(keyA, headersValue);
-                        errorDetail = detailType.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
+                        BMapInitialValueEntry[] entries = new BMapInitialValueEntry[4];
+                        entries[0] = new MappingInitialValueEntry.KeyValueEntry(keyB, statusValue);
+                        entries[1] = new MappingInitialValueEntry.KeyValueEntry(keyC, contentTypeValue);
+                        entries[2] = new MappingInitialValueEntry.KeyValueEntry(keyD, formDataValue);
+                        entries[3] = new MappingInitialValueEntry.KeyValueEntry(keyA, headersValue);
+                        errorDetail = detailType.instantiate(strand, entries);
                     }
                     // Ballerina error details must be immutable, so the detail map is copied
                     // read-only before it is wrapped. State 16 lets a suspension here resume and
@@ -438,7 +437,7 @@ public class publisher_client {
             frame._45 = keyA;
             frame._52 = cause;
             frame._53 = causeValue;
-            frame._54 = (TypedescValue) detailType;
+            frame._54 = detailType;
             frame._55 = (MapValue) errorDetail;
             frame._57 = firstValue;
             frame._60 = contentTypeValue;
@@ -524,7 +523,7 @@ public class publisher_client {
                 case 1:
                     {
                         state = 1;
-                        initResult = ((BObject) newRequest).call(strand, "$init$", new Object[(int) 0L]);
+                        initResult = ((BObject) newRequest).call(strand, "$init$", new Object[0]);
                         if (strand.isYielded()) {
                             yieldLocation = "ballerina.websubhub.1.10.0:buildTopicRegistrationChangeRequest(publisher_client.bal:189)";
                             yieldStatus = "BLOCKED";
@@ -542,8 +541,8 @@ public class publisher_client {
                         // Function pointer used to compute the default content type of setTextPayload
                         Function function = (Function<Object[], Object>) publisher_client::$Request_Request_setTextPayload_contentType$lambda0$;
                         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-                        Parameter[] parameters = new Parameter[(int) 1L];
-                        parameters[(int) 0L] = new Parameter("payload", false, null, PredefinedTypes.TYPE_STRING);
+                        Parameter[] parameters = new Parameter[1];
+                        parameters[0] = new Parameter("payload", false, null, PredefinedTypes.TYPE_STRING);
                         FPValue functionValue = new FPValue(function,
                                 new BFunctionType(module, parameters, null, $_union_type_constants.$unionType0, 32L,
                                 "$Request_Request_setTextPayload_contentType"), null, false);
@@ -567,9 +566,9 @@ public class publisher_client {
                     {
                         state = 3;
                         BObject target = (BObject) request;
-                        Object[] args = new Object[(int) 2L];
-                        args[(int) 0L] = payload;
-                        args[(int) 1L] = payloadContentType;
+                        Object[] args = new Object[2];
+                        args[0] = payload;
+                        args[1] = payloadContentType;
                         target.call(strand, "setTextPayload", args);
                         if (strand.isYielded()) {
                             yieldLocation = "ballerina.websubhub.1.10.0:buildTopicRegistrationChangeRequest(publisher_client.bal:190)";
@@ -585,9 +584,9 @@ public class publisher_client {
                     {
                         state = 4;
                         BObject target = (BObject) request;
-                        Object[] args = new Object[(int) 2L];
-                        args[(int) 0L] = headerName;
-                        args[(int) 1L] = headerValue;
+                        Object[] args = new Object[2];
+                        args[0] = headerName;
+                        args[1] = headerValue;
                         target.call(strand, "setHeader", args);
                         // The request is returned only after the header call finishes without
                         // suspending.

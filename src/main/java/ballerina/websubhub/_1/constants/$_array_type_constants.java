@@ -61,7 +61,7 @@ public class $_array_type_constants {
     }
 
     static void populateHeaderValueArrayType() {
-        ((BArrayType) $arrayType0).setElementType(
+        $arrayType0.setElementType(
                 ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$HeaderValue, 1, false);
     }
 
@@ -69,12 +69,12 @@ public class $_array_type_constants {
      * This is the only populate call that passes true as the last argument.
      */
     static void populateStackFrameArrayType() {
-        ((BArrayType) $arrayType1).setElementType(
+        $arrayType1.setElementType(
                 ballerina.lang$0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame, 1, true);
     }
 
     static void populateEntityArrayType() {
-        ((BArrayType) $arrayType4).setElementType($_init.$type$Entity, 1, false);
+        $arrayType4.setElementType($_init.$type$Entity, 1, false);
     }
 
     /**
@@ -82,32 +82,32 @@ public class $_array_type_constants {
      * tuple types 1 to 3.
      */
     static void populateTupleArrayType0() {
-        ((BArrayType) $arrayType5).setElementType($_tuple_type_constants.$tupleType0, 1, false);
+        $arrayType5.setElementType($_tuple_type_constants.$tupleType0, 1, false);
     }
 
     static void populateTupleArrayType1() {
-        ((BArrayType) $arrayType6).setElementType($_tuple_type_constants.$tupleType1, 1, false);
+        $arrayType6.setElementType($_tuple_type_constants.$tupleType1, 1, false);
     }
 
     static void populateTupleArrayType2() {
-        ((BArrayType) $arrayType7).setElementType($_tuple_type_constants.$tupleType2, 1, false);
+        $arrayType7.setElementType($_tuple_type_constants.$tupleType2, 1, false);
     }
 
     static void populateTupleArrayType3() {
-        ((BArrayType) $arrayType8).setElementType($_tuple_type_constants.$tupleType3, 1, false);
+        $arrayType8.setElementType($_tuple_type_constants.$tupleType3, 1, false);
     }
 
     static void populateTypeArrayType() {
-        ((BArrayType) $arrayType9).setElementType(
+        $arrayType9.setElementType(
                 ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 
     static void populateAnydataArrayType() {
-        ((BArrayType) $arrayType10).setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
+        $arrayType10.setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
     }
 
     static void populateAnydataTypeArrayType() {
-        ((BArrayType) $arrayType11).setElementType(
+        $arrayType11.setElementType(
                 ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$AnydataType, 1, false);
     }
 

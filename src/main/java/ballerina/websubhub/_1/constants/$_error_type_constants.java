@@ -19,7 +19,7 @@ public class $_error_type_constants {
     }
 
     static void populateIntersectionErrorType() {
-        BErrorType errorType = (BErrorType) $errorType0;
+        BErrorType errorType = $errorType0;
         errorType.setDetailType(new BMapType($_init.$type$Cloneable, false));
         BTypeIdSet errorTypeIdSet = new BTypeIdSet();
         // Both type ids come from $module0.

@@ -46,53 +46,53 @@ public class $_function_calls {
             case "updateHubResponse":
                 // Positions 2 to 4 are passed on untyped, so the target receives whatever object
                 // the caller put there.
-                utils.updateHubResponse(strand, (BObject) args[(int) 0L], (BString) args[(int) 1L], args[(int) 2L],
-                        args[(int) 3L], args[(int) 4L]);
+                utils.updateHubResponse(strand, (BObject) args[0], (BString) args[1], args[2],
+                        args[3], args[4]);
                 return null;
             case "$Listener_Listener_attach_name":
-                return hub_listener.$Listener_Listener_attach_name(strand, (BObject) args[(int) 0L]);
+                return hub_listener.$Listener_Listener_attach_name(strand, (BObject) args[0]);
             case "getFormData":
-                return utils.getFormData(strand, (BString) args[(int) 0L]);
+                return utils.getFormData(strand, (BString) args[0]);
             case "externInit":
-                natives.externInit(strand, (BObject) args[(int) 0L], (BObject) args[(int) 1L]);
+                natives.externInit(strand, (BObject) args[0], (BObject) args[1]);
                 return null;
             case "$gen$$0046$0060start$0062":
                 return $_init.$gen$$0046$0060start$0062(strand);
             case "handleResult":
-                return http_service.handleResult(strand, (BObject) args[(int) 0L], args[(int) 1L]);
+                return http_service.handleResult(strand, (BObject) args[0], args[1]);
             case "processUnSubscriptionVerification":
-                return subscription.processUnSubscriptionVerification(strand, (BObject) args[(int) 0L],
-                        (BObject) args[(int) 1L], (MapValue) args[(int) 2L], (Boolean) args[(int) 3L],
-                        (MapValue) args[(int) 4L]);
+                return subscription.processUnSubscriptionVerification(strand, (BObject) args[0],
+                        (BObject) args[1], (MapValue) args[2], (Boolean) args[3],
+                        (MapValue) args[4]);
             case "updateErrorResponse":
-                utils.updateErrorResponse(strand, (BObject) args[(int) 0L], (MapValue) args[(int) 1L],
-                        (BString) args[(int) 2L]);
+                utils.updateErrorResponse(strand, (BObject) args[0], (MapValue) args[1],
+                        (BString) args[2]);
                 return null;
             case "retrieveRequestBody":
-                return content_distribution.retrieveRequestBody(strand, (BString) args[(int) 0L],
-                        (BObject) args[(int) 1L]);
+                return content_distribution.retrieveRequestBody(strand, (BString) args[0],
+                        (BObject) args[1]);
             case "$moduleInit":
                 return $_init.$moduleInit(strand);
             case "processTopicRegistration":
-                return topic_registration.processTopicRegistration(strand, (BObject) args[(int) 0L],
-                        (MapValue) args[(int) 1L], (BObject) args[(int) 2L]);
+                return topic_registration.processTopicRegistration(strand, (BObject) args[0],
+                        (MapValue) args[1], (BObject) args[2]);
             case "generateQueryString":
-                return utils.generateQueryString(strand, (BString) args[(int) 0L], (ArrayValue) args[(int) 1L]);
+                return utils.generateQueryString(strand, (BString) args[0], (ArrayValue) args[1]);
             case "retrieveServiceAnnotations":
-                return hub_listener.retrieveServiceAnnotations(strand, (BObject) args[(int) 0L]);
+                return hub_listener.retrieveServiceAnnotations(strand, (BObject) args[0]);
             case "respondToRequest":
-                return http_service.respondToRequest(strand, (BObject) args[(int) 0L], (BObject) args[(int) 1L]);
+                return http_service.respondToRequest(strand, (BObject) args[0], (BObject) args[1]);
             case "$moduleStart":
                 return $_init.$moduleStart(strand);
             case "retrieveResponseBody":
-                return hub_client.retrieveResponseBody(strand, (BObject) args[(int) 0L], (BString) args[(int) 1L]);
+                return hub_client.retrieveResponseBody(strand, (BObject) args[0], (BString) args[1]);
             case "generateSignature":
-                return hub_client.generateSignature(strand, (BString) args[(int) 0L], args[(int) 1L]);
+                return hub_client.generateSignature(strand, (BString) args[0], args[1]);
             case "processSubscription":
-                return subscription.processSubscription(strand, (MapValue) args[(int) 0L], (BObject) args[(int) 1L],
-                        (BObject) args[(int) 2L], (Boolean) args[(int) 3L]);
+                return subscription.processSubscription(strand, (MapValue) args[0], (BObject) args[1],
+                        (BObject) args[2], (Boolean) args[3]);
             case "processOnSubscriptionResult":
-                return subscription.processOnSubscriptionResult(strand, args[(int) 0L]);
+                return subscription.processOnSubscriptionResult(strand, args[0]);
             // The eight variants differ only in the final digit, and each maps to the method of
             // the same name. A further variant needs its own case.
             case "$gen$ballerina$0047websubhub$00581$004610$00460$0046$0060init$00620":
@@ -112,97 +112,97 @@ public class $_function_calls {
             case "$gen$ballerina$0047websubhub$00581$004610$00460$0046$0060init$00627":
                 return websubhub.$gen$ballerina$0047websubhub$00581$004610$00460$0046$0060init$00627(strand);
             case "processUnsubscription":
-                return subscription.processUnsubscription(strand, (MapValue) args[(int) 0L], (BObject) args[(int) 1L],
-                        (BObject) args[(int) 2L], (Boolean) args[(int) 3L]);
+                return subscription.processUnsubscription(strand, (MapValue) args[0], (BObject) args[1],
+                        (BObject) args[2], (Boolean) args[3]);
             case "isSuccessStatusCode":
                 // Integer parameters are converted with TypeChecker.anyToInt rather than cast, so
                 // the argument need not already be a boxed Long.
-                return commons.isSuccessStatusCode(strand, TypeChecker.anyToInt(args[(int) 0L]));
+                return commons.isSuccessStatusCode(strand, TypeChecker.anyToInt(args[0]));
             // Runs only for its side effects; the caller always gets null.
             case "init":
                 init.init(strand);
                 return null;
             case "processSubscriberResponse":
-                return hub_client.processSubscriberResponse(strand, (BObject) args[(int) 0L], (BString) args[(int) 1L]);
+                return hub_client.processSubscriberResponse(strand, (BObject) args[0], (BString) args[1]);
             case "buildTopicRegistrationChangeRequest":
-                return publisher_client.buildTopicRegistrationChangeRequest(strand, (BString) args[(int) 0L],
-                        (BString) args[(int) 1L]);
+                return publisher_client.buildTopicRegistrationChangeRequest(strand, (BString) args[0],
+                        (BString) args[1]);
             case "isMethodAvailable":
-                return http_service.isMethodAvailable(strand, (BString) args[(int) 0L], (ArrayValue) args[(int) 1L]);
+                return http_service.isMethodAvailable(strand, (BString) args[0], (ArrayValue) args[1]);
             case "updateSuccessResponse":
-                utils.updateSuccessResponse(strand, (BObject) args[(int) 0L], TypeChecker.anyToInt(args[(int) 1L]),
-                        args[(int) 2L], args[(int) 3L]);
+                utils.updateSuccessResponse(strand, (BObject) args[0], TypeChecker.anyToInt(args[1]),
+                        args[2], args[3]);
                 return null;
             case "generateResponsePayload":
-                return utils.generateResponsePayload(strand, (BString) args[(int) 0L], args[(int) 1L], args[(int) 2L]);
+                return utils.generateResponsePayload(strand, (BString) args[0], args[1], args[2]);
             case "$moduleExecute":
                 return $_init.$moduleExecute(strand);
             case "$updateHubResponse_reason":
-                return utils.$updateHubResponse_reason(strand, (BObject) args[(int) 0L], (BString) args[(int) 1L],
-                        args[(int) 2L], args[(int) 3L]);
+                return utils.$updateHubResponse_reason(strand, (BObject) args[0], (BString) args[1],
+                        args[2], args[3]);
             case "retrieveHttpClientConfig":
-                return commons.retrieveHttpClientConfig(strand, (MapValue) args[(int) 0L]);
+                return commons.retrieveHttpClientConfig(strand, (MapValue) args[0]);
             case "$gen$$0046$0060init$0062":
                 return $_init.$gen$$0046$0060init$0062(strand);
             case "handleResponse":
-                return publisher_client.handleResponse(strand, (BObject) args[(int) 0L], (BString) args[(int) 1L],
-                        (BString) args[(int) 2L]);
+                return publisher_client.handleResponse(strand, (BObject) args[0], (BString) args[1],
+                        (BString) args[2]);
             case "setModule":
                 init.setModule(strand);
                 return null;
             case "createSubscriptionMessage":
-                return subscription.createSubscriptionMessage(strand, (BString) args[(int) 0L],
-                        TypeChecker.anyToInt(args[(int) 1L]), (MapValue) args[(int) 2L]);
+                return subscription.createSubscriptionMessage(strand, (BString) args[0],
+                        TypeChecker.anyToInt(args[1]), (MapValue) args[2]);
             case "processContentPublish":
-                return content_distribution.processContentPublish(strand, (BObject) args[(int) 0L],
-                        (BObject) args[(int) 1L], (MapValue) args[(int) 2L], (BObject) args[(int) 3L]);
+                return content_distribution.processContentPublish(strand, (BObject) args[0],
+                        (BObject) args[1], (MapValue) args[2], (BObject) args[3]);
             case "sendNotification":
-                return utils.sendNotification(strand, (BString) args[(int) 0L], (ArrayValue) args[(int) 1L],
-                        (MapValue) args[(int) 2L]);
+                return utils.sendNotification(strand, (BString) args[0], (ArrayValue) args[1],
+                        (MapValue) args[2]);
             case "retrieveHttpClient":
-                return utils.retrieveHttpClient(strand, (BString) args[(int) 0L], (MapValue) args[(int) 1L]);
+                return utils.retrieveHttpClient(strand, (BString) args[0], (MapValue) args[1]);
             case "createUnsubscriptionMessage":
-                return subscription.createUnsubscriptionMessage(strand, (MapValue) args[(int) 0L]);
+                return subscription.createUnsubscriptionMessage(strand, (MapValue) args[0]);
             case "$PublisherClient_PublisherClient_publishUpdate_contentType":
                 return publisher_client.$PublisherClient_PublisherClient_publishUpdate_contentType(strand,
-                        (BString) args[(int) 0L], args[(int) 1L]);
+                        (BString) args[0], args[1]);
             case "retrieveTextPayloadForFormUrlEncodedMessage":
-                return utils.retrieveTextPayloadForFormUrlEncodedMessage(strand, (MapValue) args[(int) 0L]);
+                return utils.retrieveTextPayloadForFormUrlEncodedMessage(strand, (MapValue) args[0]);
             case "generateLinkUrl":
-                return commons.generateLinkUrl(strand, (BString) args[(int) 0L], (BString) args[(int) 1L]);
+                return commons.generateLinkUrl(strand, (BString) args[0], (BString) args[1]);
             case "createUpdateMessage":
-                return content_distribution.createUpdateMessage(strand, (BString) args[(int) 0L],
-                        (BString) args[(int) 1L], (BObject) args[(int) 2L]);
+                return content_distribution.createUpdateMessage(strand, (BString) args[0],
+                        (BString) args[1], (BObject) args[2]);
             case "processResult":
-                return content_distribution.processResult(strand, args[(int) 0L]);
+                return content_distribution.processResult(strand, args[0]);
             case "processSubscriptionVerification":
-                return subscription.processSubscriptionVerification(strand, (BObject) args[(int) 0L],
-                        (BObject) args[(int) 1L], (MapValue) args[(int) 2L], (Boolean) args[(int) 3L],
-                        (MapValue) args[(int) 4L]);
+                return subscription.processSubscriptionVerification(strand, (BObject) args[0],
+                        (BObject) args[1], (MapValue) args[2], (Boolean) args[3],
+                        (MapValue) args[4]);
             case "processOnUnsubscriptionResult":
-                return subscription.processOnUnsubscriptionResult(strand, args[(int) 0L]);
+                return subscription.processOnUnsubscriptionResult(strand, args[0]);
             case "retrieveContentType":
-                return hub_client.retrieveContentType(strand, args[(int) 0L], args[(int) 1L]);
+                return hub_client.retrieveContentType(strand, args[0], args[1]);
             case "validateUnsubscription":
-                return subscription.validateUnsubscription(strand, (Boolean) args[(int) 0L], (MapValue) args[(int) 1L],
-                        (BObject) args[(int) 2L], (BObject) args[(int) 3L]);
+                return subscription.validateUnsubscription(strand, (Boolean) args[0], (MapValue) args[1],
+                        (BObject) args[2], (BObject) args[3]);
             case "getHeaders":
-                return utils.getHeaders(strand, (BObject) args[(int) 0L]);
+                return utils.getHeaders(strand, (BObject) args[0]);
             case "validateSubscription":
-                return subscription.validateSubscription(strand, (Boolean) args[(int) 0L], (MapValue) args[(int) 1L],
-                        (BObject) args[(int) 2L], (BObject) args[(int) 3L]);
+                return subscription.validateSubscription(strand, (Boolean) args[0], (MapValue) args[1],
+                        (BObject) args[2], (BObject) args[3]);
             case "retrieveRequestPayload":
-                return hub_client.retrieveRequestPayload(strand, (BString) args[(int) 0L], args[(int) 1L]);
+                return hub_client.retrieveRequestPayload(strand, (BString) args[0], args[1]);
             case "processTopicDeregistration":
-                return topic_registration.processTopicDeregistration(strand, (BObject) args[(int) 0L],
-                        (MapValue) args[(int) 1L], (BObject) args[(int) 2L]);
+                return topic_registration.processTopicDeregistration(strand, (BObject) args[0],
+                        (MapValue) args[1], (BObject) args[2]);
             case "retrieveLeaseSeconds":
-                return subscription.retrieveLeaseSeconds(strand, (MapValue) args[(int) 0L],
-                        TypeChecker.anyToInt(args[(int) 1L]));
+                return subscription.retrieveLeaseSeconds(strand, (MapValue) args[0],
+                        TypeChecker.anyToInt(args[1]));
             case "retrieveQueryParameter":
-                return utils.retrieveQueryParameter(strand, (MapValue) args[(int) 0L], (BString) args[(int) 1L]);
+                return utils.retrieveQueryParameter(strand, (MapValue) args[0], (BString) args[1]);
             case "decodeQueryParam":
-                return utils.decodeQueryParam(strand, (BString) args[(int) 0L], (BString) args[(int) 1L]);
+                return utils.decodeQueryParam(strand, (BString) args[0], (BString) args[1]);
             default:
                 // An unknown name throws rather than returning null, since null is already the
                 // result of every void call.

@@ -45,7 +45,7 @@ public class $_objects {
     public static BObject createObjectValue0(String objectName, Scheduler scheduler, Strand strand, Map properties, Object[] args) {
         switch (objectName) {
             case "StatusTemporaryRedirect":
-                BObject object = new $value$StatusTemporaryRedirect((BObjectType) $_init.$type$StatusTemporaryRedirect);
+                BObject object = new $value$StatusTemporaryRedirect($_init.$type$StatusTemporaryRedirect);
                 // Run the object's initializer on the caller's strand, or on a fresh one when none is given
                 Strand initStrand;
                 if (strand == null) {
@@ -65,7 +65,7 @@ public class $_objects {
             case "StatusPermanentRedirect":
                 // object, initStrand and result are declared in the first case and reused here,
                 // because all cases of a switch share one scope.
-                object = new $value$StatusPermanentRedirect((BObjectType) $_init.$type$StatusPermanentRedirect);
+                object = new $value$StatusPermanentRedirect($_init.$type$StatusPermanentRedirect);
                 if (strand == null) {
                     initStrand = new Strand(null, strandMetadata, scheduler, strand, properties, null);
                 } else {
@@ -113,7 +113,7 @@ public class $_objects {
                 }
                 return object;
             case "HttpToWebsubhubAdaptor":
-                object = new $value$HttpToWebsubhubAdaptor((BObjectType) $_init.$type$HttpToWebsubhubAdaptor);
+                object = new $value$HttpToWebsubhubAdaptor($_init.$type$HttpToWebsubhubAdaptor);
                 if (strand == null) {
                     initStrand = new Strand(null, strandMetadata, scheduler, strand, properties, null);
                 } else {
@@ -125,7 +125,7 @@ public class $_objects {
                 }
                 return object;
             case "StatusOK":
-                object = new $value$StatusOK((BObjectType) $_init.$type$StatusOK);
+                object = new $value$StatusOK($_init.$type$StatusOK);
                 if (strand == null) {
                     initStrand = new Strand(null, strandMetadata, scheduler, strand, properties, null);
                 } else {
@@ -137,7 +137,7 @@ public class $_objects {
                 }
                 return object;
             case "Listener":
-                object = new $value$Listener((BObjectType) $_init.$type$Listener);
+                object = new $value$Listener($_init.$type$Listener);
                 if (strand == null) {
                     initStrand = new Strand(null, strandMetadata, scheduler, strand, properties, null);
                 } else {

@@ -4,7 +4,6 @@ import ballerina.websubhub._1.$_init;
 
 import io.ballerina.runtime.api.types.ResourceMethodType;
 import io.ballerina.runtime.internal.types.BMethodType;
-import io.ballerina.runtime.internal.types.BServiceType;
 
 /**
  * Gives each object type of the module its method table, built by the helpers in $_types. The
@@ -19,7 +18,7 @@ public class $_object_types {
         $_init.$type$HttpService.setMethods(methods);
         ResourceMethodType[] resources = new ResourceMethodType[1];
         $_types.$populate$type$HttpService$resourceFunctions0(resources);
-        ((BServiceType) $_init.$type$HttpService).setResourceMethods(resources);
+        $_init.$type$HttpService.setResourceMethods(resources);
     }
 
     public static void $populate$type$HubClient() {

@@ -1608,7 +1608,7 @@ public class $_types {
         attachedFunctions[0] = new BMethodType(
             "attach", 
             $_module_constants.$module2, 
-            (BObjectType)$_init.$type$Listener, 
+            $_init.$type$Listener, 
             new BFunctionType(
                 $_module_constants.$module2,
                 new Parameter[]{ new Parameter("service", false, null, $_typeref_type_constants.$typeRefType$Service), new Parameter("name", true, "$Listener_Listener_attach_name", $_union_type_constants.$unionType16) }, 
@@ -1624,7 +1624,7 @@ public class $_types {
         attachedFunctions[1] = new BMethodType(
             "retrieveHubUrl", 
             $_module_constants.$module2, 
-            (BObjectType)$_init.$type$Listener, 
+            $_init.$type$Listener, 
             new BFunctionType(
                 $_module_constants.$module2,
                 new Parameter[]{ new Parameter("servicePath", false, null, $_union_type_constants.$unionType16) }, 
@@ -1640,7 +1640,7 @@ public class $_types {
         attachedFunctions[2] = new BMethodType(
             "detach", 
             $_module_constants.$module2, 
-            (BObjectType)$_init.$type$Listener, 
+            $_init.$type$Listener, 
             new BFunctionType(
                 $_module_constants.$module2,
                 new Parameter[]{ new Parameter("s", false, null, $_typeref_type_constants.$typeRefType$Service) }, 
@@ -1656,7 +1656,7 @@ public class $_types {
         attachedFunctions[3] = new BMethodType(
             "start", 
             $_module_constants.$module2, 
-            (BObjectType)$_init.$type$Listener, 
+            $_init.$type$Listener, 
             new BFunctionType(
                 $_module_constants.$module2,
                 new Parameter[]{  }, 
@@ -1672,7 +1672,7 @@ public class $_types {
         attachedFunctions[4] = new BMethodType(
             "gracefulStop", 
             $_module_constants.$module2, 
-            (BObjectType)$_init.$type$Listener, 
+            $_init.$type$Listener, 
             new BFunctionType(
                 $_module_constants.$module2,
                 new Parameter[]{  }, 
@@ -1688,7 +1688,7 @@ public class $_types {
         attachedFunctions[5] = new BMethodType(
             "immediateStop", 
             $_module_constants.$module2, 
-            (BObjectType)$_init.$type$Listener, 
+            $_init.$type$Listener, 
             new BFunctionType(
                 $_module_constants.$module2,
                 new Parameter[]{  }, 
@@ -1713,7 +1713,7 @@ public class $_types {
         attachedFunctions[0] = new BMethodType(
             "getServiceMethodNames", 
             $_module_constants.$module2, 
-            (BObjectType)$_init.$type$HttpToWebsubhubAdaptor, 
+            $_init.$type$HttpToWebsubhubAdaptor, 
             new BFunctionType(
                 $_module_constants.$module2,
                 new Parameter[]{  }, 
@@ -1729,7 +1729,7 @@ public class $_types {
         attachedFunctions[1] = new BMethodType(
             "callRegisterMethod", 
             $_module_constants.$module2, 
-            (BObjectType)$_init.$type$HttpToWebsubhubAdaptor, 
+            $_init.$type$HttpToWebsubhubAdaptor, 
             new BFunctionType(
                 $_module_constants.$module2,
                 new Parameter[]{ new Parameter("msg", false, null, $_typeref_type_constants.$typeRefType$TopicRegistration), new Parameter("headers", false, null, ballerina.http._2.$_init.$type$Headers) }, 
@@ -1745,7 +1745,7 @@ public class $_types {
         attachedFunctions[2] = new BMethodType(
             "callDeregisterMethod", 
             $_module_constants.$module2, 
-            (BObjectType)$_init.$type$HttpToWebsubhubAdaptor, 
+            $_init.$type$HttpToWebsubhubAdaptor, 
             new BFunctionType(
                 $_module_constants.$module2,
                 new Parameter[]{ new Parameter("msg", false, null, $_typeref_type_constants.$typeRefType$TopicDeregistration), new Parameter("headers", false, null, ballerina.http._2.$_init.$type$Headers) }, 
@@ -1761,7 +1761,7 @@ public class $_types {
         attachedFunctions[3] = new BMethodType(
             "callOnUpdateMethod", 
             $_module_constants.$module2, 
-            (BObjectType)$_init.$type$HttpToWebsubhubAdaptor, 
+            $_init.$type$HttpToWebsubhubAdaptor, 
             new BFunctionType(
                 $_module_constants.$module2,
                 new Parameter[]{ new Parameter("msg", false, null, $_typeref_type_constants.$typeRefType$UpdateMessage), new Parameter("headers", false, null, ballerina.http._2.$_init.$type$Headers) }, 
@@ -1777,7 +1777,7 @@ public class $_types {
         attachedFunctions[4] = new BMethodType(
             "callOnSubscriptionMethod", 
             $_module_constants.$module2, 
-            (BObjectType)$_init.$type$HttpToWebsubhubAdaptor, 
+            $_init.$type$HttpToWebsubhubAdaptor, 
             new BFunctionType(
                 $_module_constants.$module2,
                 new Parameter[]{ new Parameter("msg", false, null, $_typeref_type_constants.$typeRefType$Subscription), new Parameter("headers", false, null, ballerina.http._2.$_init.$type$Headers) }, 
@@ -1793,7 +1793,7 @@ public class $_types {
         attachedFunctions[5] = new BMethodType(
             "callOnSubscriptionValidationMethod", 
             $_module_constants.$module2, 
-            (BObjectType)$_init.$type$HttpToWebsubhubAdaptor, 
+            $_init.$type$HttpToWebsubhubAdaptor, 
             new BFunctionType(
                 $_module_constants.$module2,
                 new Parameter[]{ new Parameter("msg", false, null, $_typeref_type_constants.$typeRefType$Subscription), new Parameter("headers", false, null, ballerina.http._2.$_init.$type$Headers) }, 
@@ -1809,7 +1809,7 @@ public class $_types {
         attachedFunctions[6] = new BMethodType(
             "callOnSubscriptionIntentVerifiedMethod", 
             $_module_constants.$module2, 
-            (BObjectType)$_init.$type$HttpToWebsubhubAdaptor, 
+            $_init.$type$HttpToWebsubhubAdaptor, 
             new BFunctionType(
                 $_module_constants.$module2,
                 new Parameter[]{ new Parameter("msg", false, null, $_typeref_type_constants.$typeRefType$VerifiedSubscription), new Parameter("headers", false, null, ballerina.http._2.$_init.$type$Headers) }, 
@@ -1825,7 +1825,7 @@ public class $_types {
         attachedFunctions[7] = new BMethodType(
             "callOnUnsubscriptionMethod", 
             $_module_constants.$module2, 
-            (BObjectType)$_init.$type$HttpToWebsubhubAdaptor, 
+            $_init.$type$HttpToWebsubhubAdaptor, 
             new BFunctionType(
                 $_module_constants.$module2,
                 new Parameter[]{ new Parameter("msg", false, null, $_typeref_type_constants.$typeRefType$Unsubscription), new Parameter("headers", false, null, ballerina.http._2.$_init.$type$Headers) }, 
@@ -1841,7 +1841,7 @@ public class $_types {
         attachedFunctions[8] = new BMethodType(
             "callOnUnsubscriptionValidationMethod", 
             $_module_constants.$module2, 
-            (BObjectType)$_init.$type$HttpToWebsubhubAdaptor, 
+            $_init.$type$HttpToWebsubhubAdaptor, 
             new BFunctionType(
                 $_module_constants.$module2,
                 new Parameter[]{ new Parameter("msg", false, null, $_typeref_type_constants.$typeRefType$Unsubscription), new Parameter("headers", false, null, ballerina.http._2.$_init.$type$Headers) }, 
@@ -1857,7 +1857,7 @@ public class $_types {
         attachedFunctions[9] = new BMethodType(
             "callOnUnsubscriptionIntentVerifiedMethod", 
             $_module_constants.$module2, 
-            (BObjectType)$_init.$type$HttpToWebsubhubAdaptor, 
+            $_init.$type$HttpToWebsubhubAdaptor, 
             new BFunctionType(
                 $_module_constants.$module2,
                 new Parameter[]{ new Parameter("msg", false, null, $_typeref_type_constants.$typeRefType$VerifiedUnsubscription), new Parameter("headers", false, null, ballerina.http._2.$_init.$type$Headers) }, 
