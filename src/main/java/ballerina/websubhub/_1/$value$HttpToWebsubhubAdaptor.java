@@ -52,12 +52,12 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
      */
     public ArrayValue getServiceMethodNames(Strand __strand) {
         BArray $_ret_jobject_var_$ = null;
-        ArrayValue _1 = null;
+        ArrayValue result = null;
         int state = 0;
-        boolean _run = true;
-        String _oper = null;
-        String _lPos = null;
-        int _fct = 0;
+        boolean loop = true;
+        String yieldStatus = null;
+        String yieldLocation = null;
+        int invocation = 0;
         // A positive resumeIndex means this call is being re-entered after a yield and its own
         // frame is on top of strand.frames. On a yield the innermost method pushes first and each
         // caller pushes after it. Re-entry starts from the outermost caller, so popping in that
@@ -65,27 +65,27 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
         if (__strand.resumeIndex <= 0) {
             // A fresh call takes the next invocation number. A resumed call keeps the number saved
             // in its frame, so both halves count as one invocation.
-            _fct = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         } else {
             // Decremented before any nested call runs, so a nested method sees only the frames
             // still left for the levels below this one.
             __strand.resumeIndex--;
-            $frame$HttpToWebsubhubAdaptor_getServiceMethodNames _cframe = ($frame$HttpToWebsubhubAdaptor_getServiceMethodNames)
+            $frame$HttpToWebsubhubAdaptor_getServiceMethodNames frame = ($frame$HttpToWebsubhubAdaptor_getServiceMethodNames)
                     __strand.frames.pop();
-            _1 = _cframe._1;
-            $_ret_jobject_var_$ = _cframe.$_ret_jobject_var_$;
-            state = _cframe.state;
-            _fct = _cframe.functionInvocation;
+            result = frame._1;
+            $_ret_jobject_var_$ = frame.$_ret_jobject_var_$;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         // Checked on both fresh and resumed entry. A cancelled strand stops here, before the
         // native call is made or a delivered result is used.
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        // The body runs at most once, because _run is cleared at the top and never set again. A
+        // The body runs at most once, because loop is cleared at the top and never set again. A
         // break out of the switch falls through to the frame save instead of returning.
-        while (_run) {
-            _run = false;
+        while (loop) {
+            loop = false;
             try {
                 switch (state) {
                     case 0:
@@ -114,19 +114,19 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                         // location and a BLOCKED status, then leaves the switch so the frame below
                         // gets saved.
                         if (__strand.isYielded()) {
-                            _lPos = "ballerina.websubhub.1.10.0:getServiceMethodNames(natives.bal:25)";
-                            _oper = "BLOCKED";
+                            yieldLocation = "ballerina.websubhub.1.10.0:getServiceMethodNames(natives.bal:25)";
+                            yieldStatus = "BLOCKED";
                             break;
                         }
                         // Raises a Ballerina error if the native result is not of the declared
                         // array type.
-                        _1 = (ArrayValue) TypeChecker.checkCast($_ret_jobject_var_$, $_array_type_constants.$arrayType2);
-                        return (_1);
+                        result = (ArrayValue) TypeChecker.checkCast($_ret_jobject_var_$, $_array_type_constants.$arrayType2);
+                        return result;
                     // This method never sets a state above 1. A frame carrying such a state
                     // returns the stored result without calling the native method.
                     case 2:
                     case 3:
-                        return (_1);
+                        return result;
                     default:
                         break;
                 }
@@ -139,21 +139,21 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                 throw ErrorUtils.createInteropError(_ex);
             }
             // Yielded: save the locals so the call can resume at the same state
-            $frame$HttpToWebsubhubAdaptor_getServiceMethodNames _frame = new $frame$HttpToWebsubhubAdaptor_getServiceMethodNames();
-            _frame._1 = _1;
-            _frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
-            _frame.state = state;
-            _frame.functionInvocation = _fct;
-            _frame.yieldLocation = _lPos;
-            _frame.yieldStatus = _oper;
+            $frame$HttpToWebsubhubAdaptor_getServiceMethodNames frame = new $frame$HttpToWebsubhubAdaptor_getServiceMethodNames();
+            frame._1 = result;
+            frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
+            frame.state = state;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
             // resumeIndex counts the frames this strand still has to restore, one per level that
             // yielded.
-            __strand.frames.push(_frame);
+            __strand.frames.push(frame);
             __strand.resumeIndex++;
         }
-        // Reached only after a yield, when _1 does not hold a result. Callers test
+        // Reached only after a yield, when result holds no value yet. Callers test
         // strand.isYielded() and call again later, as init and $init$ do below.
-        return (_1);
+        return result;
     }
 
     /**
@@ -165,38 +165,38 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
         BMap $_param_jobject_var0_$ = null;
         BObject $_param_jobject_var1_$ = null;
         Object $_ret_jobject_var_$ = null;
-        Object _1 = null;
+        Object result = null;
         int state = 0;
-        boolean _run = true;
-        String _oper = null;
-        String _lPos = null;
-        int _fct = 0;
+        boolean loop = true;
+        String yieldStatus = null;
+        String yieldLocation = null;
+        int invocation = 0;
         // Same entry rule as above: a fresh call takes a new invocation number, and a re-entry
         // restores everything from the top frame.
         if (__strand.resumeIndex <= 0) {
-            _fct = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
-            $frame$HttpToWebsubhubAdaptor_callRegisterMethod _cframe = ($frame$HttpToWebsubhubAdaptor_callRegisterMethod)
+            $frame$HttpToWebsubhubAdaptor_callRegisterMethod frame = ($frame$HttpToWebsubhubAdaptor_callRegisterMethod)
                     __strand.frames.pop();
-            _1 = _cframe._1;
+            result = frame._1;
             // On resume, msg and headers come from the frame, not from the arguments passed to
             // this re-entry.
-            msg = _cframe._2;
-            headers = _cframe._3;
-            $_param_jobject_var0_$ = _cframe.$_param_jobject_var0_$;
-            $_param_jobject_var1_$ = _cframe.$_param_jobject_var1_$;
-            $_ret_jobject_var_$ = _cframe.$_ret_jobject_var_$;
-            state = _cframe.state;
-            _fct = _cframe.functionInvocation;
+            msg = frame._2;
+            headers = frame._3;
+            $_param_jobject_var0_$ = frame.$_param_jobject_var0_$;
+            $_param_jobject_var1_$ = frame.$_param_jobject_var1_$;
+            $_ret_jobject_var_$ = frame.$_ret_jobject_var_$;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         // Cancellation is checked after the frame is restored, so a cancelled strand still
         // consumes its frame before failing.
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (_run) {
-            _run = false;
+        while (loop) {
+            loop = false;
             try {
                 switch (state) {
                     case 0:
@@ -232,28 +232,28 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                         // A yielded call has no result yet, so the method leaves the switch and
                         // saves its frame.
                         if (__strand.isYielded()) {
-                            _lPos = "ballerina.websubhub.1.10.0:callRegisterMethod(natives.bal:29)";
-                            _oper = "BLOCKED";
+                            yieldLocation = "ballerina.websubhub.1.10.0:callRegisterMethod(natives.bal:29)";
+                            yieldStatus = "BLOCKED";
                             break;
                         }
                         // Results that are already Ballerina values (errors, numbers, booleans,
                         // simple or reference values) pass through as they are. Any other Java
                         // object is wrapped in a HandleValue before the cast. For example, a Long
                         // passes unchanged, while a plain Java object becomes a handle.
-                        Object _wrapped =
+                        Object wrapped =
                                 $_ret_jobject_var_$ instanceof BError || $_ret_jobject_var_$ instanceof Number ||
                                         $_ret_jobject_var_$ instanceof Boolean || $_ret_jobject_var_$ instanceof SimpleValue
                                         || $_ret_jobject_var_$ instanceof BRefValue ? $_ret_jobject_var_$ :
                                         new HandleValue($_ret_jobject_var_$);
                         // Raises a Ballerina error if the result is outside this method's union
                         // type.
-                        _1 = TypeChecker.checkCast(_wrapped, $_union_type_constants.$unionType8);
-                        return (_1);
+                        result = TypeChecker.checkCast(wrapped, $_union_type_constants.$unionType8);
+                        return result;
                     // No state above 1 is set in this method. A frame carrying one returns the
                     // stored result without calling the native method.
                     case 2:
                     case 3:
-                        return (_1);
+                        return result;
                     default:
                         break;
                 }
@@ -265,25 +265,25 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                 throw ErrorUtils.createInteropError(_ex);
             }
             // Yielded: save the locals so the call can resume at the same state
-            $frame$HttpToWebsubhubAdaptor_callRegisterMethod _frame = new $frame$HttpToWebsubhubAdaptor_callRegisterMethod();
-            _frame._1 = _1;
-            _frame._2 = msg;
-            _frame._3 = headers;
-            _frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
-            _frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
-            _frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
-            _frame.state = state;
-            _frame.functionInvocation = _fct;
-            _frame.yieldLocation = _lPos;
-            _frame.yieldStatus = _oper;
+            $frame$HttpToWebsubhubAdaptor_callRegisterMethod frame = new $frame$HttpToWebsubhubAdaptor_callRegisterMethod();
+            frame._1 = result;
+            frame._2 = msg;
+            frame._3 = headers;
+            frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+            frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
+            frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
+            frame.state = state;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
             // Pushed only after every field is set. The matching pop happens when this method is
             // re-entered.
-            __strand.frames.push(_frame);
+            __strand.frames.push(frame);
             __strand.resumeIndex++;
         }
         // Reached only after a yield. The value is not a result, and callers are expected to test
         // strand.isYielded().
-        return (_1);
+        return result;
     }
 
     /**
@@ -294,32 +294,32 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
         BMap $_param_jobject_var0_$ = null;
         BObject $_param_jobject_var1_$ = null;
         Object $_ret_jobject_var_$ = null;
-        Object _1 = null;
+        Object result = null;
         int state = 0;
-        boolean _run = true;
-        String _oper = null;
-        String _lPos = null;
-        int _fct = 0;
+        boolean loop = true;
+        String yieldStatus = null;
+        String yieldLocation = null;
+        int invocation = 0;
         if (__strand.resumeIndex <= 0) {
-            _fct = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
-            $frame$HttpToWebsubhubAdaptor_callDeregisterMethod _cframe = ($frame$HttpToWebsubhubAdaptor_callDeregisterMethod)
+            $frame$HttpToWebsubhubAdaptor_callDeregisterMethod frame = ($frame$HttpToWebsubhubAdaptor_callDeregisterMethod)
                     __strand.frames.pop();
-            _1 = _cframe._1;
-            msg = _cframe._2;
-            headers = _cframe._3;
-            $_param_jobject_var0_$ = _cframe.$_param_jobject_var0_$;
-            $_param_jobject_var1_$ = _cframe.$_param_jobject_var1_$;
-            $_ret_jobject_var_$ = _cframe.$_ret_jobject_var_$;
-            state = _cframe.state;
-            _fct = _cframe.functionInvocation;
+            result = frame._1;
+            msg = frame._2;
+            headers = frame._3;
+            $_param_jobject_var0_$ = frame.$_param_jobject_var0_$;
+            $_param_jobject_var1_$ = frame.$_param_jobject_var1_$;
+            $_ret_jobject_var_$ = frame.$_ret_jobject_var_$;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (_run) {
-            _run = false;
+        while (loop) {
+            loop = false;
             try {
                 switch (state) {
                     case 0:
@@ -346,24 +346,24 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                                     $_param_jobject_var0_$, $_param_jobject_var1_$);
                         }
                         if (__strand.isYielded()) {
-                            _lPos = "ballerina.websubhub.1.10.0:callDeregisterMethod(natives.bal:34)";
-                            _oper = "BLOCKED";
+                            yieldLocation = "ballerina.websubhub.1.10.0:callDeregisterMethod(natives.bal:34)";
+                            yieldStatus = "BLOCKED";
                             break;
                         }
                         // Ballerina values pass through, and other Java objects are wrapped in a
                         // HandleValue before the cast.
-                        Object _wrapped =
+                        Object wrapped =
                                 $_ret_jobject_var_$ instanceof BError || $_ret_jobject_var_$ instanceof Number ||
                                         $_ret_jobject_var_$ instanceof Boolean || $_ret_jobject_var_$ instanceof SimpleValue
                                         || $_ret_jobject_var_$ instanceof BRefValue ? $_ret_jobject_var_$ :
                                         new HandleValue($_ret_jobject_var_$);
                         // Raises a Ballerina error if the result is outside this method's union
                         // type.
-                        _1 = TypeChecker.checkCast(_wrapped, $_union_type_constants.$unionType9);
-                        return (_1);
+                        result = TypeChecker.checkCast(wrapped, $_union_type_constants.$unionType9);
+                        return result;
                     case 2:
                     case 3:
-                        return (_1);
+                        return result;
                     default:
                         break;
                 }
@@ -373,21 +373,21 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                 throw ErrorUtils.createInteropError(_ex);
             }
             // Yielded: save the locals so the call can resume at the same state
-            $frame$HttpToWebsubhubAdaptor_callDeregisterMethod _frame = new $frame$HttpToWebsubhubAdaptor_callDeregisterMethod();
-            _frame._1 = _1;
-            _frame._2 = msg;
-            _frame._3 = headers;
-            _frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
-            _frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
-            _frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
-            _frame.state = state;
-            _frame.functionInvocation = _fct;
-            _frame.yieldLocation = _lPos;
-            _frame.yieldStatus = _oper;
-            __strand.frames.push(_frame);
+            $frame$HttpToWebsubhubAdaptor_callDeregisterMethod frame = new $frame$HttpToWebsubhubAdaptor_callDeregisterMethod();
+            frame._1 = result;
+            frame._2 = msg;
+            frame._3 = headers;
+            frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+            frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
+            frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
+            frame.state = state;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
+            __strand.frames.push(frame);
             __strand.resumeIndex++;
         }
-        return (_1);
+        return result;
     }
 
     /**
@@ -398,32 +398,32 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
         BMap $_param_jobject_var0_$ = null;
         BObject $_param_jobject_var1_$ = null;
         Object $_ret_jobject_var_$ = null;
-        Object _1 = null;
+        Object result = null;
         int state = 0;
-        boolean _run = true;
-        String _oper = null;
-        String _lPos = null;
-        int _fct = 0;
+        boolean loop = true;
+        String yieldStatus = null;
+        String yieldLocation = null;
+        int invocation = 0;
         if (__strand.resumeIndex <= 0) {
-            _fct = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
-            $frame$HttpToWebsubhubAdaptor_callOnUpdateMethod _cframe = ($frame$HttpToWebsubhubAdaptor_callOnUpdateMethod)
+            $frame$HttpToWebsubhubAdaptor_callOnUpdateMethod frame = ($frame$HttpToWebsubhubAdaptor_callOnUpdateMethod)
                     __strand.frames.pop();
-            _1 = _cframe._1;
-            msg = _cframe._2;
-            headers = _cframe._3;
-            $_param_jobject_var0_$ = _cframe.$_param_jobject_var0_$;
-            $_param_jobject_var1_$ = _cframe.$_param_jobject_var1_$;
-            $_ret_jobject_var_$ = _cframe.$_ret_jobject_var_$;
-            state = _cframe.state;
-            _fct = _cframe.functionInvocation;
+            result = frame._1;
+            msg = frame._2;
+            headers = frame._3;
+            $_param_jobject_var0_$ = frame.$_param_jobject_var0_$;
+            $_param_jobject_var1_$ = frame.$_param_jobject_var1_$;
+            $_ret_jobject_var_$ = frame.$_ret_jobject_var_$;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (_run) {
-            _run = false;
+        while (loop) {
+            loop = false;
             try {
                 switch (state) {
                     case 0:
@@ -450,24 +450,24 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                                     $_param_jobject_var0_$, $_param_jobject_var1_$);
                         }
                         if (__strand.isYielded()) {
-                            _lPos = "ballerina.websubhub.1.10.0:callOnUpdateMethod(natives.bal:39)";
-                            _oper = "BLOCKED";
+                            yieldLocation = "ballerina.websubhub.1.10.0:callOnUpdateMethod(natives.bal:39)";
+                            yieldStatus = "BLOCKED";
                             break;
                         }
                         // Ballerina values pass through, and other Java objects are wrapped in a
                         // HandleValue before the cast.
-                        Object _wrapped =
+                        Object wrapped =
                                 $_ret_jobject_var_$ instanceof BError || $_ret_jobject_var_$ instanceof Number ||
                                         $_ret_jobject_var_$ instanceof Boolean || $_ret_jobject_var_$ instanceof SimpleValue
                                         || $_ret_jobject_var_$ instanceof BRefValue ? $_ret_jobject_var_$ :
                                         new HandleValue($_ret_jobject_var_$);
                         // Raises a Ballerina error if the result is outside this method's union
                         // type.
-                        _1 = TypeChecker.checkCast(_wrapped, $_union_type_constants.$unionType10);
-                        return (_1);
+                        result = TypeChecker.checkCast(wrapped, $_union_type_constants.$unionType10);
+                        return result;
                     case 2:
                     case 3:
-                        return (_1);
+                        return result;
                     default:
                         break;
                 }
@@ -477,21 +477,21 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                 throw ErrorUtils.createInteropError(_ex);
             }
             // Yielded: save the locals so the call can resume at the same state
-            $frame$HttpToWebsubhubAdaptor_callOnUpdateMethod _frame = new $frame$HttpToWebsubhubAdaptor_callOnUpdateMethod();
-            _frame._1 = _1;
-            _frame._2 = msg;
-            _frame._3 = headers;
-            _frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
-            _frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
-            _frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
-            _frame.state = state;
-            _frame.functionInvocation = _fct;
-            _frame.yieldLocation = _lPos;
-            _frame.yieldStatus = _oper;
-            __strand.frames.push(_frame);
+            $frame$HttpToWebsubhubAdaptor_callOnUpdateMethod frame = new $frame$HttpToWebsubhubAdaptor_callOnUpdateMethod();
+            frame._1 = result;
+            frame._2 = msg;
+            frame._3 = headers;
+            frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+            frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
+            frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
+            frame.state = state;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
+            __strand.frames.push(frame);
             __strand.resumeIndex++;
         }
-        return (_1);
+        return result;
     }
 
     /**
@@ -502,32 +502,32 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
         BMap $_param_jobject_var0_$ = null;
         BObject $_param_jobject_var1_$ = null;
         Object $_ret_jobject_var_$ = null;
-        Object _1 = null;
+        Object result = null;
         int state = 0;
-        boolean _run = true;
-        String _oper = null;
-        String _lPos = null;
-        int _fct = 0;
+        boolean loop = true;
+        String yieldStatus = null;
+        String yieldLocation = null;
+        int invocation = 0;
         if (__strand.resumeIndex <= 0) {
-            _fct = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
-            $frame$HttpToWebsubhubAdaptor_callOnSubscriptionMethod _cframe = ($frame$HttpToWebsubhubAdaptor_callOnSubscriptionMethod)
+            $frame$HttpToWebsubhubAdaptor_callOnSubscriptionMethod frame = ($frame$HttpToWebsubhubAdaptor_callOnSubscriptionMethod)
                     __strand.frames.pop();
-            _1 = _cframe._1;
-            msg = _cframe._2;
-            headers = _cframe._3;
-            $_param_jobject_var0_$ = _cframe.$_param_jobject_var0_$;
-            $_param_jobject_var1_$ = _cframe.$_param_jobject_var1_$;
-            $_ret_jobject_var_$ = _cframe.$_ret_jobject_var_$;
-            state = _cframe.state;
-            _fct = _cframe.functionInvocation;
+            result = frame._1;
+            msg = frame._2;
+            headers = frame._3;
+            $_param_jobject_var0_$ = frame.$_param_jobject_var0_$;
+            $_param_jobject_var1_$ = frame.$_param_jobject_var1_$;
+            $_ret_jobject_var_$ = frame.$_ret_jobject_var_$;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (_run) {
-            _run = false;
+        while (loop) {
+            loop = false;
             try {
                 switch (state) {
                     case 0:
@@ -554,24 +554,24 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                                     $_param_jobject_var0_$, $_param_jobject_var1_$);
                         }
                         if (__strand.isYielded()) {
-                            _lPos = "ballerina.websubhub.1.10.0:callOnSubscriptionMethod(natives.bal:44)";
-                            _oper = "BLOCKED";
+                            yieldLocation = "ballerina.websubhub.1.10.0:callOnSubscriptionMethod(natives.bal:44)";
+                            yieldStatus = "BLOCKED";
                             break;
                         }
                         // Ballerina values pass through, and other Java objects are wrapped in a
                         // HandleValue before the cast.
-                        Object _wrapped =
+                        Object wrapped =
                                 $_ret_jobject_var_$ instanceof BError || $_ret_jobject_var_$ instanceof Number ||
                                         $_ret_jobject_var_$ instanceof Boolean || $_ret_jobject_var_$ instanceof SimpleValue
                                         || $_ret_jobject_var_$ instanceof BRefValue ? $_ret_jobject_var_$ :
                                         new HandleValue($_ret_jobject_var_$);
                         // Raises a Ballerina error if the result is outside this method's union
                         // type.
-                        _1 = TypeChecker.checkCast(_wrapped, $_union_type_constants.$unionType11);
-                        return (_1);
+                        result = TypeChecker.checkCast(wrapped, $_union_type_constants.$unionType11);
+                        return result;
                     case 2:
                     case 3:
-                        return (_1);
+                        return result;
                     default:
                         break;
                 }
@@ -581,21 +581,21 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                 throw ErrorUtils.createInteropError(_ex);
             }
             // Yielded: save the locals so the call can resume at the same state
-            $frame$HttpToWebsubhubAdaptor_callOnSubscriptionMethod _frame = new $frame$HttpToWebsubhubAdaptor_callOnSubscriptionMethod();
-            _frame._1 = _1;
-            _frame._2 = msg;
-            _frame._3 = headers;
-            _frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
-            _frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
-            _frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
-            _frame.state = state;
-            _frame.functionInvocation = _fct;
-            _frame.yieldLocation = _lPos;
-            _frame.yieldStatus = _oper;
-            __strand.frames.push(_frame);
+            $frame$HttpToWebsubhubAdaptor_callOnSubscriptionMethod frame = new $frame$HttpToWebsubhubAdaptor_callOnSubscriptionMethod();
+            frame._1 = result;
+            frame._2 = msg;
+            frame._3 = headers;
+            frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+            frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
+            frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
+            frame.state = state;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
+            __strand.frames.push(frame);
             __strand.resumeIndex++;
         }
-        return (_1);
+        return result;
     }
 
     /**
@@ -607,32 +607,32 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
         BMap $_param_jobject_var0_$ = null;
         BObject $_param_jobject_var1_$ = null;
         Object $_ret_jobject_var_$ = null;
-        Object _1 = null;
+        Object result = null;
         int state = 0;
-        boolean _run = true;
-        String _oper = null;
-        String _lPos = null;
-        int _fct = 0;
+        boolean loop = true;
+        String yieldStatus = null;
+        String yieldLocation = null;
+        int invocation = 0;
         if (__strand.resumeIndex <= 0) {
-            _fct = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
-            $frame$HttpToWebsubhubAdaptor_callOnSubscriptionValidationMethod _cframe = ($frame$HttpToWebsubhubAdaptor_callOnSubscriptionValidationMethod)
+            $frame$HttpToWebsubhubAdaptor_callOnSubscriptionValidationMethod frame = ($frame$HttpToWebsubhubAdaptor_callOnSubscriptionValidationMethod)
                     __strand.frames.pop();
-            _1 = _cframe._1;
-            msg = _cframe._2;
-            headers = _cframe._3;
-            $_param_jobject_var0_$ = _cframe.$_param_jobject_var0_$;
-            $_param_jobject_var1_$ = _cframe.$_param_jobject_var1_$;
-            $_ret_jobject_var_$ = _cframe.$_ret_jobject_var_$;
-            state = _cframe.state;
-            _fct = _cframe.functionInvocation;
+            result = frame._1;
+            msg = frame._2;
+            headers = frame._3;
+            $_param_jobject_var0_$ = frame.$_param_jobject_var0_$;
+            $_param_jobject_var1_$ = frame.$_param_jobject_var1_$;
+            $_ret_jobject_var_$ = frame.$_ret_jobject_var_$;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (_run) {
-            _run = false;
+        while (loop) {
+            loop = false;
             try {
                 switch (state) {
                     case 0:
@@ -659,24 +659,24 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                                     $_param_jobject_var0_$, $_param_jobject_var1_$);
                         }
                         if (__strand.isYielded()) {
-                            _lPos = "ballerina.websubhub.1.10.0:callOnSubscriptionValidationMethod(natives.bal:49)";
-                            _oper = "BLOCKED";
+                            yieldLocation = "ballerina.websubhub.1.10.0:callOnSubscriptionValidationMethod(natives.bal:49)";
+                            yieldStatus = "BLOCKED";
                             break;
                         }
                         // Null is in the pass-through list here, so a nil result is not wrapped in
                         // a HandleValue. Other non-Ballerina objects are still wrapped.
-                        Object _wrapped =
+                        Object wrapped =
                                 $_ret_jobject_var_$ instanceof BError || $_ret_jobject_var_$ instanceof Number ||
                                         $_ret_jobject_var_$ instanceof Boolean || $_ret_jobject_var_$ instanceof SimpleValue
                                         || $_ret_jobject_var_$ == null || $_ret_jobject_var_$ instanceof BRefValue ? $_ret_jobject_var_$ :
                                         new HandleValue($_ret_jobject_var_$);
                         // Raises a Ballerina error if the result, nil included, is outside this
                         // method's union type.
-                        _1 = TypeChecker.checkCast(_wrapped, $_union_type_constants.$unionType12);
-                        return (_1);
+                        result = TypeChecker.checkCast(wrapped, $_union_type_constants.$unionType12);
+                        return result;
                     case 2:
                     case 3:
-                        return (_1);
+                        return result;
                     default:
                         break;
                 }
@@ -686,21 +686,21 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                 throw ErrorUtils.createInteropError(_ex);
             }
             // Yielded: save the locals so the call can resume at the same state
-            $frame$HttpToWebsubhubAdaptor_callOnSubscriptionValidationMethod _frame = new $frame$HttpToWebsubhubAdaptor_callOnSubscriptionValidationMethod();
-            _frame._1 = _1;
-            _frame._2 = msg;
-            _frame._3 = headers;
-            _frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
-            _frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
-            _frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
-            _frame.state = state;
-            _frame.functionInvocation = _fct;
-            _frame.yieldLocation = _lPos;
-            _frame.yieldStatus = _oper;
-            __strand.frames.push(_frame);
+            $frame$HttpToWebsubhubAdaptor_callOnSubscriptionValidationMethod frame = new $frame$HttpToWebsubhubAdaptor_callOnSubscriptionValidationMethod();
+            frame._1 = result;
+            frame._2 = msg;
+            frame._3 = headers;
+            frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+            frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
+            frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
+            frame.state = state;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
+            __strand.frames.push(frame);
             __strand.resumeIndex++;
         }
-        return (_1);
+        return result;
     }
 
     /**
@@ -713,32 +713,32 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
         BMap $_param_jobject_var0_$ = null;
         BObject $_param_jobject_var1_$ = null;
         Object $_ret_jobject_var_$ = null;
-        Object _1 = null;
+        Object result = null;
         int state = 0;
-        boolean _run = true;
-        String _oper = null;
-        String _lPos = null;
-        int _fct = 0;
+        boolean loop = true;
+        String yieldStatus = null;
+        String yieldLocation = null;
+        int invocation = 0;
         if (__strand.resumeIndex <= 0) {
-            _fct = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
-            $frame$HttpToWebsubhubAdaptor_callOnSubscriptionIntentVerifiedMethod _cframe = ($frame$HttpToWebsubhubAdaptor_callOnSubscriptionIntentVerifiedMethod)
+            $frame$HttpToWebsubhubAdaptor_callOnSubscriptionIntentVerifiedMethod frame = ($frame$HttpToWebsubhubAdaptor_callOnSubscriptionIntentVerifiedMethod)
                     __strand.frames.pop();
-            _1 = _cframe._1;
-            msg = _cframe._2;
-            headers = _cframe._3;
-            $_param_jobject_var0_$ = _cframe.$_param_jobject_var0_$;
-            $_param_jobject_var1_$ = _cframe.$_param_jobject_var1_$;
-            $_ret_jobject_var_$ = _cframe.$_ret_jobject_var_$;
-            state = _cframe.state;
-            _fct = _cframe.functionInvocation;
+            result = frame._1;
+            msg = frame._2;
+            headers = frame._3;
+            $_param_jobject_var0_$ = frame.$_param_jobject_var0_$;
+            $_param_jobject_var1_$ = frame.$_param_jobject_var1_$;
+            $_ret_jobject_var_$ = frame.$_ret_jobject_var_$;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (_run) {
-            _run = false;
+        while (loop) {
+            loop = false;
             try {
                 switch (state) {
                     case 0:
@@ -766,14 +766,14 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                                             this, $_param_jobject_var0_$, $_param_jobject_var1_$);
                         }
                         if (__strand.isYielded()) {
-                            _lPos =
+                            yieldLocation =
                                     "ballerina.websubhub.1.10.0:callOnSubscriptionIntentVerifiedMethod(natives.bal:54)";
-                            _oper = "BLOCKED";
+                            yieldStatus = "BLOCKED";
                             break;
                         }
                         // Null passes through unwrapped, so nil reaches the cast as nil. Other
                         // non-Ballerina objects become handles.
-                        Object _wrapped =
+                        Object wrapped =
                                 $_ret_jobject_var_$ instanceof BError || $_ret_jobject_var_$ instanceof Number ||
                                         $_ret_jobject_var_$ instanceof Boolean || $_ret_jobject_var_$ instanceof SimpleValue
                                         || $_ret_jobject_var_$ == null || $_ret_jobject_var_$ instanceof BRefValue ? $_ret_jobject_var_$ :
@@ -781,11 +781,11 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                         // Shares its union type constant with
                         // callOnUnsubscriptionIntentVerifiedMethod, so changing that constant
                         // affects both methods.
-                        _1 = TypeChecker.checkCast(_wrapped, $_union_type_constants.$unionType1);
-                        return (_1);
+                        result = TypeChecker.checkCast(wrapped, $_union_type_constants.$unionType1);
+                        return result;
                     case 2:
                     case 3:
-                        return (_1);
+                        return result;
                     default:
                         break;
                 }
@@ -795,21 +795,21 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                 throw ErrorUtils.createInteropError(_ex);
             }
             // Yielded: save the locals so the call can resume at the same state
-            $frame$HttpToWebsubhubAdaptor_callOnSubscriptionIntentVerifiedMethod _frame = new $frame$HttpToWebsubhubAdaptor_callOnSubscriptionIntentVerifiedMethod();
-            _frame._1 = _1;
-            _frame._2 = msg;
-            _frame._3 = headers;
-            _frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
-            _frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
-            _frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
-            _frame.state = state;
-            _frame.functionInvocation = _fct;
-            _frame.yieldLocation = _lPos;
-            _frame.yieldStatus = _oper;
-            __strand.frames.push(_frame);
+            $frame$HttpToWebsubhubAdaptor_callOnSubscriptionIntentVerifiedMethod frame = new $frame$HttpToWebsubhubAdaptor_callOnSubscriptionIntentVerifiedMethod();
+            frame._1 = result;
+            frame._2 = msg;
+            frame._3 = headers;
+            frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+            frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
+            frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
+            frame.state = state;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
+            __strand.frames.push(frame);
             __strand.resumeIndex++;
         }
-        return (_1);
+        return result;
     }
 
     /**
@@ -820,32 +820,32 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
         BMap $_param_jobject_var0_$ = null;
         BObject $_param_jobject_var1_$ = null;
         Object $_ret_jobject_var_$ = null;
-        Object _1 = null;
+        Object result = null;
         int state = 0;
-        boolean _run = true;
-        String _oper = null;
-        String _lPos = null;
-        int _fct = 0;
+        boolean loop = true;
+        String yieldStatus = null;
+        String yieldLocation = null;
+        int invocation = 0;
         if (__strand.resumeIndex <= 0) {
-            _fct = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
-            $frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionMethod _cframe = ($frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionMethod)
+            $frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionMethod frame = ($frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionMethod)
                     __strand.frames.pop();
-            _1 = _cframe._1;
-            msg = _cframe._2;
-            headers = _cframe._3;
-            $_param_jobject_var0_$ = _cframe.$_param_jobject_var0_$;
-            $_param_jobject_var1_$ = _cframe.$_param_jobject_var1_$;
-            $_ret_jobject_var_$ = _cframe.$_ret_jobject_var_$;
-            state = _cframe.state;
-            _fct = _cframe.functionInvocation;
+            result = frame._1;
+            msg = frame._2;
+            headers = frame._3;
+            $_param_jobject_var0_$ = frame.$_param_jobject_var0_$;
+            $_param_jobject_var1_$ = frame.$_param_jobject_var1_$;
+            $_ret_jobject_var_$ = frame.$_ret_jobject_var_$;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (_run) {
-            _run = false;
+        while (loop) {
+            loop = false;
             try {
                 switch (state) {
                     case 0:
@@ -873,24 +873,24 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                                             this, $_param_jobject_var0_$, $_param_jobject_var1_$);
                         }
                         if (__strand.isYielded()) {
-                            _lPos = "ballerina.websubhub.1.10.0:callOnUnsubscriptionMethod(natives.bal:58)";
-                            _oper = "BLOCKED";
+                            yieldLocation = "ballerina.websubhub.1.10.0:callOnUnsubscriptionMethod(natives.bal:58)";
+                            yieldStatus = "BLOCKED";
                             break;
                         }
                         // Ballerina values pass through, and other Java objects are wrapped in a
                         // HandleValue before the cast.
-                        Object _wrapped =
+                        Object wrapped =
                                 $_ret_jobject_var_$ instanceof BError || $_ret_jobject_var_$ instanceof Number ||
                                         $_ret_jobject_var_$ instanceof Boolean || $_ret_jobject_var_$ instanceof SimpleValue
                                         || $_ret_jobject_var_$ instanceof BRefValue ? $_ret_jobject_var_$ :
                                         new HandleValue($_ret_jobject_var_$);
                         // Raises a Ballerina error if the result is outside this method's union
                         // type.
-                        _1 = TypeChecker.checkCast(_wrapped, $_union_type_constants.$unionType13);
-                        return (_1);
+                        result = TypeChecker.checkCast(wrapped, $_union_type_constants.$unionType13);
+                        return result;
                     case 2:
                     case 3:
-                        return (_1);
+                        return result;
                     default:
                         break;
                 }
@@ -900,21 +900,21 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                 throw ErrorUtils.createInteropError(_ex);
             }
             // Yielded: save the locals so the call can resume at the same state
-            $frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionMethod _frame = new $frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionMethod();
-            _frame._1 = _1;
-            _frame._2 = msg;
-            _frame._3 = headers;
-            _frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
-            _frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
-            _frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
-            _frame.state = state;
-            _frame.functionInvocation = _fct;
-            _frame.yieldLocation = _lPos;
-            _frame.yieldStatus = _oper;
-            __strand.frames.push(_frame);
+            $frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionMethod frame = new $frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionMethod();
+            frame._1 = result;
+            frame._2 = msg;
+            frame._3 = headers;
+            frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+            frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
+            frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
+            frame.state = state;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
+            __strand.frames.push(frame);
             __strand.resumeIndex++;
         }
-        return (_1);
+        return result;
     }
 
     /**
@@ -926,32 +926,32 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
         BMap $_param_jobject_var0_$ = null;
         BObject $_param_jobject_var1_$ = null;
         Object $_ret_jobject_var_$ = null;
-        Object _1 = null;
+        Object result = null;
         int state = 0;
-        boolean _run = true;
-        String _oper = null;
-        String _lPos = null;
-        int _fct = 0;
+        boolean loop = true;
+        String yieldStatus = null;
+        String yieldLocation = null;
+        int invocation = 0;
         if (__strand.resumeIndex <= 0) {
-            _fct = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
-            $frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionValidationMethod _cframe = ($frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionValidationMethod)
+            $frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionValidationMethod frame = ($frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionValidationMethod)
                     __strand.frames.pop();
-            _1 = _cframe._1;
-            msg = _cframe._2;
-            headers = _cframe._3;
-            $_param_jobject_var0_$ = _cframe.$_param_jobject_var0_$;
-            $_param_jobject_var1_$ = _cframe.$_param_jobject_var1_$;
-            $_ret_jobject_var_$ = _cframe.$_ret_jobject_var_$;
-            state = _cframe.state;
-            _fct = _cframe.functionInvocation;
+            result = frame._1;
+            msg = frame._2;
+            headers = frame._3;
+            $_param_jobject_var0_$ = frame.$_param_jobject_var0_$;
+            $_param_jobject_var1_$ = frame.$_param_jobject_var1_$;
+            $_ret_jobject_var_$ = frame.$_ret_jobject_var_$;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (_run) {
-            _run = false;
+        while (loop) {
+            loop = false;
             try {
                 switch (state) {
                     case 0:
@@ -981,25 +981,25 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                                                     $_param_jobject_var1_$);
                         }
                         if (__strand.isYielded()) {
-                            _lPos =
+                            yieldLocation =
                                     "ballerina.websubhub.1.10.0:callOnUnsubscriptionValidationMethod(natives.bal:63)";
-                            _oper = "BLOCKED";
+                            yieldStatus = "BLOCKED";
                             break;
                         }
                         // Null passes through unwrapped, so nil reaches the cast as nil. Other
                         // non-Ballerina objects become handles.
-                        Object _wrapped =
+                        Object wrapped =
                                 $_ret_jobject_var_$ instanceof BError || $_ret_jobject_var_$ instanceof Number ||
                                         $_ret_jobject_var_$ instanceof Boolean || $_ret_jobject_var_$ instanceof SimpleValue
                                         || $_ret_jobject_var_$ == null || $_ret_jobject_var_$ instanceof BRefValue ? $_ret_jobject_var_$ :
                                         new HandleValue($_ret_jobject_var_$);
                         // Raises a Ballerina error if the result, nil included, is outside this
                         // method's union type.
-                        _1 = TypeChecker.checkCast(_wrapped, $_union_type_constants.$unionType14);
-                        return (_1);
+                        result = TypeChecker.checkCast(wrapped, $_union_type_constants.$unionType14);
+                        return result;
                     case 2:
                     case 3:
-                        return (_1);
+                        return result;
                     default:
                         break;
                 }
@@ -1009,21 +1009,21 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                 throw ErrorUtils.createInteropError(_ex);
             }
             // Yielded: save the locals so the call can resume at the same state
-            $frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionValidationMethod _frame = new $frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionValidationMethod();
-            _frame._1 = _1;
-            _frame._2 = msg;
-            _frame._3 = headers;
-            _frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
-            _frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
-            _frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
-            _frame.state = state;
-            _frame.functionInvocation = _fct;
-            _frame.yieldLocation = _lPos;
-            _frame.yieldStatus = _oper;
-            __strand.frames.push(_frame);
+            $frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionValidationMethod frame = new $frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionValidationMethod();
+            frame._1 = result;
+            frame._2 = msg;
+            frame._3 = headers;
+            frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+            frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
+            frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
+            frame.state = state;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
+            __strand.frames.push(frame);
             __strand.resumeIndex++;
         }
-        return (_1);
+        return result;
     }
 
     /**
@@ -1036,32 +1036,32 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
         BMap $_param_jobject_var0_$ = null;
         BObject $_param_jobject_var1_$ = null;
         Object $_ret_jobject_var_$ = null;
-        Object _1 = null;
+        Object result = null;
         int state = 0;
-        boolean _run = true;
-        String _oper = null;
-        String _lPos = null;
-        int _fct = 0;
+        boolean loop = true;
+        String yieldStatus = null;
+        String yieldLocation = null;
+        int invocation = 0;
         if (__strand.resumeIndex <= 0) {
-            _fct = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
-            $frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionIntentVerifiedMethod _cframe = ($frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionIntentVerifiedMethod)
+            $frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionIntentVerifiedMethod frame = ($frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionIntentVerifiedMethod)
                     __strand.frames.pop();
-            _1 = _cframe._1;
-            msg = _cframe._2;
-            headers = _cframe._3;
-            $_param_jobject_var0_$ = _cframe.$_param_jobject_var0_$;
-            $_param_jobject_var1_$ = _cframe.$_param_jobject_var1_$;
-            $_ret_jobject_var_$ = _cframe.$_ret_jobject_var_$;
-            state = _cframe.state;
-            _fct = _cframe.functionInvocation;
+            result = frame._1;
+            msg = frame._2;
+            headers = frame._3;
+            $_param_jobject_var0_$ = frame.$_param_jobject_var0_$;
+            $_param_jobject_var1_$ = frame.$_param_jobject_var1_$;
+            $_ret_jobject_var_$ = frame.$_ret_jobject_var_$;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (_run) {
-            _run = false;
+        while (loop) {
+            loop = false;
             try {
                 switch (state) {
                     case 0:
@@ -1091,25 +1091,25 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                                                     $_param_jobject_var1_$);
                         }
                         if (__strand.isYielded()) {
-                            _lPos =
+                            yieldLocation =
                                     "ballerina.websubhub.1.10.0:callOnUnsubscriptionIntentVerifiedMethod(natives.bal:68)";
-                            _oper = "BLOCKED";
+                            yieldStatus = "BLOCKED";
                             break;
                         }
                         // Null passes through unwrapped, so nil reaches the cast as nil. Other
                         // non-Ballerina objects become handles.
-                        Object _wrapped =
+                        Object wrapped =
                                 $_ret_jobject_var_$ instanceof BError || $_ret_jobject_var_$ instanceof Number ||
                                         $_ret_jobject_var_$ instanceof Boolean || $_ret_jobject_var_$ instanceof SimpleValue
                                         || $_ret_jobject_var_$ == null || $_ret_jobject_var_$ instanceof BRefValue ? $_ret_jobject_var_$ :
                                         new HandleValue($_ret_jobject_var_$);
                         // Shares its union type constant with
                         // callOnSubscriptionIntentVerifiedMethod.
-                        _1 = TypeChecker.checkCast(_wrapped, $_union_type_constants.$unionType1);
-                        return (_1);
+                        result = TypeChecker.checkCast(wrapped, $_union_type_constants.$unionType1);
+                        return result;
                     case 2:
                     case 3:
-                        return (_1);
+                        return result;
                     default:
                         break;
                 }
@@ -1119,21 +1119,21 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                 throw ErrorUtils.createInteropError(_ex);
             }
             // Yielded: save the locals so the call can resume at the same state
-            $frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionIntentVerifiedMethod _frame = new $frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionIntentVerifiedMethod();
-            _frame._1 = _1;
-            _frame._2 = msg;
-            _frame._3 = headers;
-            _frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
-            _frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
-            _frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
-            _frame.state = state;
-            _frame.functionInvocation = _fct;
-            _frame.yieldLocation = _lPos;
-            _frame.yieldStatus = _oper;
-            __strand.frames.push(_frame);
+            $frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionIntentVerifiedMethod frame = new $frame$HttpToWebsubhubAdaptor_callOnUnsubscriptionIntentVerifiedMethod();
+            frame._1 = result;
+            frame._2 = msg;
+            frame._3 = headers;
+            frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+            frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
+            frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
+            frame.state = state;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
+            __strand.frames.push(frame);
             __strand.resumeIndex++;
         }
-        return (_1);
+        return result;
     }
 
     /**
@@ -1143,29 +1143,29 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
      */
     public Object $init$(Strand __strand, BObject service) {
         BObject serviceArg = null;
-        Object _1 = null;
+        Object result = null;
         int state = 0;
-        boolean _run = true;
-        String _oper = null;
-        String _lPos = null;
-        int _fct = 0;
+        boolean loop = true;
+        String yieldStatus = null;
+        String yieldLocation = null;
+        int invocation = 0;
         if (__strand.resumeIndex <= 0) {
-            _fct = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
-            $frame$HttpToWebsubhubAdaptor_$init$ _cframe = ($frame$HttpToWebsubhubAdaptor_$init$)__strand.frames
+            $frame$HttpToWebsubhubAdaptor_$init$ frame = ($frame$HttpToWebsubhubAdaptor_$init$)__strand.frames
                     .pop();
-            _1 = _cframe._1;
-            service = _cframe._2;
-            serviceArg = _cframe._3;
-            state = _cframe.state;
-            _fct = _cframe.functionInvocation;
+            result = frame._1;
+            service = frame._2;
+            serviceArg = frame._3;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (_run) {
-            _run = false;
+        while (loop) {
+            loop = false;
             switch (state) {
                 case 0:
                     // Copied only on first entry. On resume, serviceArg comes from the frame.
@@ -1173,38 +1173,38 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                 case 1:
                     state = 1;
                     // Goes through call() by name, not a direct init call. call() discards init's
-                    // result and returns null, so _1 is null once init completes.
-                    _1 = this.call(__strand, "init",
+                    // result and returns null, so result is null once init completes.
+                    result = this.call(__strand, "init",
                             new Object[] { serviceArg });
                     // If init yielded, it has already pushed its frame. This method pushes its own
                     // frame on top, so on resume it is popped first and init then finds its frame
                     // below.
                     if (!__strand.isYielded()) {
-                        return (_1);
+                        return result;
                     }
-                    _lPos = "ballerina.websubhub.1.10.0:$init$";
-                    _oper = "BLOCKED";
+                    yieldLocation = "ballerina.websubhub.1.10.0:$init$";
+                    yieldStatus = "BLOCKED";
                     break;
                 // This method never sets state 2. A frame carrying it returns the stored value
                 // without calling init.
                 case 2:
-                    return (_1);
+                    return result;
                 default:
                     break;
             }
             // Yielded: save the locals so the call can resume at the same state
-            $frame$HttpToWebsubhubAdaptor_$init$ _frame = new $frame$HttpToWebsubhubAdaptor_$init$();
-            _frame._1 = _1;
-            _frame._2 = service;
-            _frame._3 = serviceArg;
-            _frame.state = state;
-            _frame.functionInvocation = _fct;
-            _frame.yieldLocation = _lPos;
-            _frame.yieldStatus = _oper;
-            __strand.frames.push(_frame);
+            $frame$HttpToWebsubhubAdaptor_$init$ frame = new $frame$HttpToWebsubhubAdaptor_$init$();
+            frame._1 = result;
+            frame._2 = service;
+            frame._3 = serviceArg;
+            frame.state = state;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
+            __strand.frames.push(frame);
             __strand.resumeIndex++;
         }
-        return (_1);
+        return result;
     }
 
     /**
@@ -1214,29 +1214,29 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
     public Object init(Strand __strand, BObject service) {
         BObject self = null;
         BObject serviceArg = null;
-        Object _1 = null;
+        Object result = null;
         int state = 0;
-        boolean _run = true;
-        String _oper = null;
-        String _lPos = null;
-        int _fct = 0;
+        boolean loop = true;
+        String yieldStatus = null;
+        String yieldLocation = null;
+        int invocation = 0;
         if (__strand.resumeIndex <= 0) {
-            _fct = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
-            $frame$HttpToWebsubhubAdaptor_init _cframe = ($frame$HttpToWebsubhubAdaptor_init)__strand.frames.pop();
-            _1 = _cframe._1;
-            service = _cframe._2;
-            self = _cframe._3;
-            serviceArg = _cframe._5;
-            state = _cframe.state;
-            _fct = _cframe.functionInvocation;
+            $frame$HttpToWebsubhubAdaptor_init frame = ($frame$HttpToWebsubhubAdaptor_init)__strand.frames.pop();
+            result = frame._1;
+            service = frame._2;
+            self = frame._3;
+            serviceArg = frame._5;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (_run) {
-            _run = false;
+        while (loop) {
+            loop = false;
             switch (state) {
                 case 0:
                     // Copied only on first entry. On resume, self and serviceArg come from the
@@ -1250,32 +1250,32 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                     natives.externInit(__strand, self, serviceArg);
                     if (!__strand.isYielded()) {
                         // Nothing from externInit is kept, so completion always returns nil.
-                        _1 = null;
-                        return (_1);
+                        result = null;
+                        return result;
                     }
-                    _lPos = "ballerina.websubhub.1.10.0:init(natives.bal:22)";
-                    _oper = "BLOCKED";
+                    yieldLocation = "ballerina.websubhub.1.10.0:init(natives.bal:22)";
+                    yieldStatus = "BLOCKED";
                     break;
                 case 2:
                 case 3:
-                    return (_1);
+                    return result;
                 default:
                     break;
             }
             // Yielded: save the locals so the call can resume at the same state
-            $frame$HttpToWebsubhubAdaptor_init _frame = new $frame$HttpToWebsubhubAdaptor_init();
-            _frame._1 = _1;
-            _frame._2 = service;
-            _frame._3 = self;
-            _frame._5 = serviceArg;
-            _frame.state = state;
-            _frame.functionInvocation = _fct;
-            _frame.yieldLocation = _lPos;
-            _frame.yieldStatus = _oper;
-            __strand.frames.push(_frame);
+            $frame$HttpToWebsubhubAdaptor_init frame = new $frame$HttpToWebsubhubAdaptor_init();
+            frame._1 = result;
+            frame._2 = service;
+            frame._3 = self;
+            frame._5 = serviceArg;
+            frame.state = state;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
+            __strand.frames.push(frame);
             __strand.resumeIndex++;
         }
-        return (_1);
+        return result;
     }
 
     /**
