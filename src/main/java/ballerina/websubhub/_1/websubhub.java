@@ -44,10 +44,8 @@ public class websubhub {
     public static Object $gen$ballerina$0047websubhub$00581$004610$00460$0046$0060init$00620(Strand strand) {
         BObject statusObject = null;
         Object initResult = null;
-        Object unusedSlot = null;
         Object nextResult = null;
         boolean nextIsNil = false;
-        ErrorValue errorValue = null;
         Object result = null;
         int state = 0;
         int running = 1;
@@ -71,10 +69,8 @@ public class websubhub {
             result = frame._0;
             statusObject = frame._1;
             initResult = frame._3;
-            unusedSlot = frame._7;
             nextResult = frame._8;
             nextIsNil = frame._10;
-            errorValue = frame._14;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
@@ -143,10 +139,8 @@ public class websubhub {
                     frame._0 = result;
                     frame._1 = statusObject;
                     frame._3 = initResult;
-                    frame._7 = unusedSlot;
                     frame._8 = nextResult;
                     frame._10 = nextIsNil;
-                    frame._14 = errorValue;
                     frame.state = state;
                     frame.functionInvocation = invocation;
                     frame.yieldLocation = yieldLocation;
@@ -180,10 +174,8 @@ public class websubhub {
     public static Object $gen$ballerina$0047websubhub$00581$004610$00460$0046$0060init$00621(Strand strand) {
         BObject statusObject = null;
         Object initResult = null;
-        Object unusedSlot = null;
         Object nextResult = null;
         boolean nextIsNil = false;
-        ErrorValue errorValue = null;
         Object result = null;
         int state = 0;
         int running = 1;
@@ -199,10 +191,8 @@ public class websubhub {
             result = frame._0;
             statusObject = frame._1;
             initResult = frame._3;
-            unusedSlot = frame._7;
             nextResult = frame._8;
             nextIsNil = frame._10;
-            errorValue = frame._14;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
@@ -254,10 +244,8 @@ public class websubhub {
                     frame._0 = result;
                     frame._1 = statusObject;
                     frame._3 = initResult;
-                    frame._7 = unusedSlot;
                     frame._8 = nextResult;
                     frame._10 = nextIsNil;
-                    frame._14 = errorValue;
                     frame.state = state;
                     frame.functionInvocation = invocation;
                     frame.yieldLocation = yieldLocation;
@@ -284,10 +272,8 @@ public class websubhub {
     public static Object $gen$ballerina$0047websubhub$00581$004610$00460$0046$0060init$00622(Strand strand) {
         BObject statusObject = null;
         Object initResult = null;
-        Object unusedSlot = null;
         Object nextResult = null;
         boolean nextIsNil = false;
-        ErrorValue errorValue = null;
         Object result = null;
         int state = 0;
         int running = 1;
@@ -303,10 +289,8 @@ public class websubhub {
             result = frame._0;
             statusObject = frame._1;
             initResult = frame._3;
-            unusedSlot = frame._7;
             nextResult = frame._8;
             nextIsNil = frame._10;
-            errorValue = frame._14;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
@@ -358,10 +342,8 @@ public class websubhub {
                     frame._0 = result;
                     frame._1 = statusObject;
                     frame._3 = initResult;
-                    frame._7 = unusedSlot;
                     frame._8 = nextResult;
                     frame._10 = nextIsNil;
-                    frame._14 = errorValue;
                     frame.state = state;
                     frame.functionInvocation = invocation;
                     frame.yieldLocation = yieldLocation;
@@ -388,10 +370,8 @@ public class websubhub {
      * _10). The numbers belong to each frame class and must not be copied across functions.
      */
     public static Object $gen$ballerina$0047websubhub$00581$004610$00460$0046$0060init$00623(Strand strand) {
-        Object unusedSlot = null;
         Object nextResult = null;
         boolean nextIsNil = false;
-        ErrorValue errorValue = null;
         Object result = null;
         int state = 0;
         int running = 1;
@@ -405,10 +385,8 @@ public class websubhub {
             strand.resumeIndex--;
             $frame$$gen$ballerina$0047websubhub$00581$004610$00460$0046$0060init$00623 frame = ($frame$$gen$ballerina$0047websubhub$00581$004610$00460$0046$0060init$00623) strand.frames.pop();
             result = frame._0;
-            unusedSlot = frame._3;
             nextResult = frame._4;
             nextIsNil = frame._6;
-            errorValue = frame._10;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
@@ -456,10 +434,8 @@ public class websubhub {
                     // Suspend: save the locals so the strand can resume here
                     $frame$$gen$ballerina$0047websubhub$00581$004610$00460$0046$0060init$00623 frame = new $frame$$gen$ballerina$0047websubhub$00581$004610$00460$0046$0060init$00623();
                     frame._0 = result;
-                    frame._3 = unusedSlot;
                     frame._4 = nextResult;
                     frame._6 = nextIsNil;
-                    frame._10 = errorValue;
                     frame.state = state;
                     frame.functionInvocation = invocation;
                     frame.yieldLocation = yieldLocation;
@@ -487,10 +463,8 @@ public class websubhub {
      * ...init$00625.
      */
     public static Object $gen$ballerina$0047websubhub$00581$004610$00460$0046$0060init$00624(Strand strand) {
-        Object unusedSlot = null;
         Object nextResult = null;
         boolean nextIsNil = false;
-        ErrorValue errorValue = null;
         Object result = null;
         int state = 0;
         int running = 1;
@@ -504,10 +478,8 @@ public class websubhub {
             strand.resumeIndex--;
             $frame$$gen$ballerina$0047websubhub$00581$004610$00460$0046$0060init$00624 frame = ($frame$$gen$ballerina$0047websubhub$00581$004610$00460$0046$0060init$00624) strand.frames.pop();
             result = frame._0;
-            unusedSlot = frame._3;
             nextResult = frame._4;
             nextIsNil = frame._6;
-            errorValue = frame._10;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
@@ -551,10 +523,8 @@ public class websubhub {
                     // Suspend: save the locals so the strand can resume here
                     $frame$$gen$ballerina$0047websubhub$00581$004610$00460$0046$0060init$00624 frame = new $frame$$gen$ballerina$0047websubhub$00581$004610$00460$0046$0060init$00624();
                     frame._0 = result;
-                    frame._3 = unusedSlot;
                     frame._4 = nextResult;
                     frame._6 = nextIsNil;
-                    frame._10 = errorValue;
                     frame.state = state;
                     frame.functionInvocation = invocation;
                     frame.yieldLocation = yieldLocation;
@@ -579,10 +549,8 @@ public class websubhub {
      * Same pattern as ...init$00623, for ACKNOWLEDGEMENT, continuing with ...init$00626.
      */
     public static Object $gen$ballerina$0047websubhub$00581$004610$00460$0046$0060init$00625(Strand strand) {
-        Object unusedSlot = null;
         Object nextResult = null;
         boolean nextIsNil = false;
-        ErrorValue errorValue = null;
         Object result = null;
         int state = 0;
         int running = 1;
@@ -596,10 +564,8 @@ public class websubhub {
             strand.resumeIndex--;
             $frame$$gen$ballerina$0047websubhub$00581$004610$00460$0046$0060init$00625 frame = ($frame$$gen$ballerina$0047websubhub$00581$004610$00460$0046$0060init$00625) strand.frames.pop();
             result = frame._0;
-            unusedSlot = frame._3;
             nextResult = frame._4;
             nextIsNil = frame._6;
-            errorValue = frame._10;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
@@ -643,10 +609,8 @@ public class websubhub {
                     // Suspend: save the locals so the strand can resume here
                     $frame$$gen$ballerina$0047websubhub$00581$004610$00460$0046$0060init$00625 frame = new $frame$$gen$ballerina$0047websubhub$00581$004610$00460$0046$0060init$00625();
                     frame._0 = result;
-                    frame._3 = unusedSlot;
                     frame._4 = nextResult;
                     frame._6 = nextIsNil;
-                    frame._10 = errorValue;
                     frame.state = state;
                     frame.functionInvocation = invocation;
                     frame.yieldLocation = yieldLocation;
@@ -683,10 +647,8 @@ public class websubhub {
         Object statusCodeValue = null;
         long statusCode = 0L;
         Object readOnlyDetails = null;
-        Object unusedSlot = null;
         Object nextResult = null;
         boolean nextIsNil = false;
-        ErrorValue errorValue = null;
         Object result = null;
         int state = 0;
         int running = 1;
@@ -709,10 +671,8 @@ public class websubhub {
             statusCodeValue = frame._10;
             statusCode = frame._11;
             readOnlyDetails = frame._12;
-            unusedSlot = frame._23;
             nextResult = frame._24;
             nextIsNil = frame._26;
-            errorValue = frame._30;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
@@ -834,10 +794,8 @@ public class websubhub {
                     // both are read after a resume.
                     frame._11 = statusCode;
                     frame._12 = (MapValue) readOnlyDetails;
-                    frame._23 = unusedSlot;
                     frame._24 = nextResult;
                     frame._26 = nextIsNil;
-                    frame._30 = errorValue;
                     frame.state = state;
                     frame.functionInvocation = invocation;
                     frame.yieldLocation = yieldLocation;

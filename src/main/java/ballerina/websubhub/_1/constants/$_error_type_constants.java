@@ -29,7 +29,7 @@ public class $_error_type_constants {
         errorType.setTypeIdSet(errorTypeIdSet);
     }
 
-    public static void $populate_error_typeS() {
+    public static void $populate_error_types() {
         populateIntersectionErrorType();
     }
 }

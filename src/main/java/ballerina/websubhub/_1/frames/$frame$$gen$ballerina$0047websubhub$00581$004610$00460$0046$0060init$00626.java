@@ -9,10 +9,10 @@ import io.ballerina.runtime.internal.values.TypedescValue;
  * Saved locals of $gen$ballerina$0047websubhub$00581$004610$00460$0046$0060init$00626, kept on the strand's frame stack while it is suspended.
  */
 public class $frame$$gen$ballerina$0047websubhub$00581$004610$00460$0046$0060init$00626 {
-    public Object _0, _6, _10, _23, _24;
+    public Object _0, _6, _10, _24;
     public TypedescValue _1;
     public BString _4, _9;
-    public ErrorValue _5, _30;
+    public ErrorValue _5;
     public MapValue _8, _12;
     public long _11;
     public boolean _26;
