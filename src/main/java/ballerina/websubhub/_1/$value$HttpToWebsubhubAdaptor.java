@@ -203,7 +203,7 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                         // The parameters are copied into the native-call slots only on first
                         // entry. State 0 then falls into state 1, and a resumed call skips this
                         // copy.
-                        $_param_jobject_var0_$ = (BMap) msg;
+                        $_param_jobject_var0_$ = msg;
                         $_param_jobject_var1_$ = headers;
                     case 1:
                         // Must be set before the call so that a yield resumes at the native call
@@ -324,7 +324,7 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                 switch (state) {
                     case 0:
                         // Copied only on first entry. On resume these slots come from the frame.
-                        $_param_jobject_var0_$ = (BMap) msg;
+                        $_param_jobject_var0_$ = msg;
                         $_param_jobject_var1_$ = headers;
                     case 1:
                         state = 1;
@@ -428,7 +428,7 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                 switch (state) {
                     case 0:
                         // Copied only on first entry. On resume these slots come from the frame.
-                        $_param_jobject_var0_$ = (BMap) msg;
+                        $_param_jobject_var0_$ = msg;
                         $_param_jobject_var1_$ = headers;
                     case 1:
                         state = 1;
@@ -532,7 +532,7 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                 switch (state) {
                     case 0:
                         // Copied only on first entry. On resume these slots come from the frame.
-                        $_param_jobject_var0_$ = (BMap) msg;
+                        $_param_jobject_var0_$ = msg;
                         $_param_jobject_var1_$ = headers;
                     case 1:
                         state = 1;
@@ -637,7 +637,7 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                 switch (state) {
                     case 0:
                         // Copied only on first entry. On resume these slots come from the frame.
-                        $_param_jobject_var0_$ = (BMap) msg;
+                        $_param_jobject_var0_$ = msg;
                         $_param_jobject_var1_$ = headers;
                     case 1:
                         state = 1;
@@ -743,7 +743,7 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                 switch (state) {
                     case 0:
                         // Copied only on first entry. On resume these slots come from the frame.
-                        $_param_jobject_var0_$ = (BMap) msg;
+                        $_param_jobject_var0_$ = msg;
                         $_param_jobject_var1_$ = headers;
                     case 1:
                         state = 1;
@@ -850,7 +850,7 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                 switch (state) {
                     case 0:
                         // Copied only on first entry. On resume these slots come from the frame.
-                        $_param_jobject_var0_$ = (BMap) msg;
+                        $_param_jobject_var0_$ = msg;
                         $_param_jobject_var1_$ = headers;
                     case 1:
                         state = 1;
@@ -956,7 +956,7 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                 switch (state) {
                     case 0:
                         // Copied only on first entry. On resume these slots come from the frame.
-                        $_param_jobject_var0_$ = (BMap) msg;
+                        $_param_jobject_var0_$ = msg;
                         $_param_jobject_var1_$ = headers;
                     case 1:
                         state = 1;
@@ -1066,7 +1066,7 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                 switch (state) {
                     case 0:
                         // Copied only on first entry. On resume these slots come from the frame.
-                        $_param_jobject_var0_$ = (BMap) msg;
+                        $_param_jobject_var0_$ = msg;
                         $_param_jobject_var1_$ = headers;
                     case 1:
                         state = 1;

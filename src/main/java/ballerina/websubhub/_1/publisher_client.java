@@ -57,8 +57,6 @@ public class publisher_client {
         BString errorMessage = null;
         BString keyB = null;
         BString keyA = null;
-        ErrorValue cause = null;
-        Object causeValue = null;
         TypedescValue detailType = null;
         Object errorDetail = null;
         Object firstValue = null;
@@ -108,8 +106,6 @@ public class publisher_client {
             errorMessage = frame._40;
             keyB = frame._43;
             keyA = frame._45;
-            cause = frame._52;
-            causeValue = frame._53;
             detailType = frame._54;
             errorDetail = frame._55;
             firstValue = frame._57;
@@ -279,8 +275,6 @@ public class publisher_client {
                                                 errorMessage = $_string_constants_0.$bString143.concat(action)
                                                         .concat($_string_constants_0.$bString144).concat(topic)
                                                         .concat($_string_constants_0.$bString67);
-                                                causeValue = null;
-                                                cause = (ErrorValue) causeValue;
                                                 detailType = $_init.$typedesce$CommonResponse;
                                                 keyA = $_string_constants_0.$bString17;
                                                 firstValue = statusCode;
@@ -365,8 +359,6 @@ public class publisher_client {
                         // success record. statusValue is reused for the checked status, which
                         // again can only be 200.
                         failureMessage = selectedMessage;
-                        causeValue = null;
-                        cause = (ErrorValue) causeValue;
                         detailType = $_init.$typedesce$CommonResponse;
                         keyB = $_string_constants_0.$bString17;
                         Long boxedStatus = statusCode;
@@ -397,7 +389,7 @@ public class publisher_client {
                         yieldStatus = "BLOCKED";
                         break suspend;
                     }
-                    result = new ErrorValue($_typeref_type_constants.$typeRefType$Error, failureMessage, cause, readOnlyDetail);
+                    result = new ErrorValue($_typeref_type_constants.$typeRefType$Error, failureMessage, null, readOnlyDetail);
                     return result;
                 }
                 // Reached only from the non-200 branch. A suspension here resumes at state 9 and
@@ -405,7 +397,7 @@ public class publisher_client {
                 state = 9;
                 readOnlyDetail = value.cloneReadOnly(strand, errorDetail);
                 if (!strand.isYielded()) {
-                    result = new ErrorValue($_typeref_type_constants.$typeRefType$Error, errorMessage, cause, readOnlyDetail);
+                    result = new ErrorValue($_typeref_type_constants.$typeRefType$Error, errorMessage, null, readOnlyDetail);
                     return result;
                 }
                 yieldLocation = "ballerina.websubhub.1.10.0:handleResponse(publisher_client.bal:170)";
@@ -435,8 +427,6 @@ public class publisher_client {
             frame._40 = errorMessage;
             frame._43 = keyB;
             frame._45 = keyA;
-            frame._52 = cause;
-            frame._53 = causeValue;
             frame._54 = detailType;
             frame._55 = (MapValue) errorDetail;
             frame._57 = firstValue;

@@ -403,7 +403,7 @@ public class websubhub {
                             // The typedesc is the intersection of the record type with readonly.
                             // It is instantiated with no entries, so every field takes its default
                             // value.
-                            TypedescValue typedesc = (TypedescValue) new $typedesc$_ballerina$0047websubhub$00581$0058TopicRegistrationSuccess___readonly_(new BIntersectionType("", currentModule, new Type[]{$_typeref_type_constants.$typeRefType$TopicRegistrationSuccess, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047websubhub$00581$0058TopicRegistrationSuccess___readonly_, 6, true), new MapValue[0]);
+                            TypedescValue typedesc = new $typedesc$_ballerina$0047websubhub$00581$0058TopicRegistrationSuccess___readonly_(new BIntersectionType("", currentModule, new Type[]{$_typeref_type_constants.$typeRefType$TopicRegistrationSuccess, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047websubhub$00581$0058TopicRegistrationSuccess___readonly_, 6, true), new MapValue[0]);
                             BMapInitialValueEntry[] noEntries = new BMapInitialValueEntry[0];
                             // Runs only in state 0, and a resume enters at state 1, so the record
                             // is assigned once.
@@ -495,7 +495,7 @@ public class websubhub {
                             Module currentModule = $_module_constants.$module2;
                             // A read-only record with no entries, so all fields are defaults. It
                             // is built only in state 0.
-                            TypedescValue typedesc = (TypedescValue) new $typedesc$_ballerina$0047websubhub$00581$0058TopicDeregistrationSuccess___readonly_(new BIntersectionType("", currentModule, new Type[]{$_typeref_type_constants.$typeRefType$TopicDeregistrationSuccess, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047websubhub$00581$0058TopicDeregistrationSuccess___readonly_, 6, true), new MapValue[0]);
+                            TypedescValue typedesc = new $typedesc$_ballerina$0047websubhub$00581$0058TopicDeregistrationSuccess___readonly_(new BIntersectionType("", currentModule, new Type[]{$_typeref_type_constants.$typeRefType$TopicDeregistrationSuccess, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047websubhub$00581$0058TopicDeregistrationSuccess___readonly_, 6, true), new MapValue[0]);
                             BMapInitialValueEntry[] noEntries = new BMapInitialValueEntry[0];
                             $_init.TOPIC_DEREGISTRATION_SUCCESS = (MapValue) typedesc.instantiate(strand, noEntries);
                         }
@@ -581,7 +581,7 @@ public class websubhub {
                             Module currentModule = $_module_constants.$module2;
                             // A read-only record with no entries, so all fields are defaults. It
                             // is built only in state 0.
-                            TypedescValue typedesc = (TypedescValue) new $typedesc$_ballerina$0047websubhub$00581$0058Acknowledgement___readonly_(new BIntersectionType("", currentModule, new Type[]{$_typeref_type_constants.$typeRefType$Acknowledgement, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047websubhub$00581$0058Acknowledgement___readonly_, 6, true), new MapValue[0]);
+                            TypedescValue typedesc = new $typedesc$_ballerina$0047websubhub$00581$0058Acknowledgement___readonly_(new BIntersectionType("", currentModule, new Type[]{$_typeref_type_constants.$typeRefType$Acknowledgement, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047websubhub$00581$0058Acknowledgement___readonly_, 6, true), new MapValue[0]);
                             BMapInitialValueEntry[] noEntries = new BMapInitialValueEntry[0];
                             $_init.ACKNOWLEDGEMENT = (MapValue) typedesc.instantiate(strand, noEntries);
                         }
@@ -640,8 +640,6 @@ public class websubhub {
     public static Object $gen$ballerina$0047websubhub$00581$004610$00460$0046$0060init$00626(Strand strand) {
         TypedescValue responseTypedesc = null;
         BString stringSlot = null;
-        ErrorValue errorCause = null;
-        Object nilValue = null;
         Object details = null;
         BString otherStringSlot = null;
         Object statusCodeValue = null;
@@ -664,8 +662,6 @@ public class websubhub {
             result = frame._0;
             responseTypedesc = frame._1;
             stringSlot = frame._4;
-            errorCause = frame._5;
-            nilValue = frame._6;
             details = frame._8;
             otherStringSlot = frame._9;
             statusCodeValue = frame._10;
@@ -686,14 +682,12 @@ public class websubhub {
                     switch (state) {
                         case 0: {
                             Module currentModule = $_module_constants.$module2;
-                            TypedescValue typedesc = (TypedescValue) new $typedesc$_ballerina$0047websubhub$00581$0058SubscriptionAccepted___readonly_(new BIntersectionType("", currentModule, new Type[]{$_typeref_type_constants.$typeRefType$SubscriptionAccepted, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047websubhub$00581$0058SubscriptionAccepted___readonly_, 6, true), new MapValue[0]);
+                            TypedescValue typedesc = new $typedesc$_ballerina$0047websubhub$00581$0058SubscriptionAccepted___readonly_(new BIntersectionType("", currentModule, new Type[]{$_typeref_type_constants.$typeRefType$SubscriptionAccepted, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047websubhub$00581$0058SubscriptionAccepted___readonly_, 6, true), new MapValue[0]);
                             BMapInitialValueEntry[] noEntries = new BMapInitialValueEntry[0];
                             $_init.SUBSCRIPTION_ACCEPTED = (MapValue) typedesc.instantiate(strand, noEntries);
                             // For the first error, stringSlot holds the message and
                             // otherStringSlot holds the detail key.
                             stringSlot = $_string_constants_0.$bString148;
-                            nilValue = null;
-                            errorCause = (ErrorValue) nilValue;
                             responseTypedesc = $_init.$typedesce$CommonResponse;
                             otherStringSlot = $_string_constants_0.$bString17;
                             // The code is held both as a long and boxed as an Object, because the
@@ -717,19 +711,16 @@ public class websubhub {
                                 yieldStatus = "BLOCKED";
                                 break;
                             }
-                            // The cause is nil. errorCause is only the nil value cast to
-                            // ErrorValue.
+                            // The cause is nil.
                             $_init.BAD_SUBSCRIPTION_ERROR = new ErrorValue($_typeref_type_constants.$typeRefType$BadSubscriptionError,
                                     stringSlot,
-                                    errorCause,
+                                    null,
                                     readOnlyDetails);
                             // The roles of the two string slots swap here. otherStringSlot now
                             // holds the second error's message and stringSlot holds the detail
                             // key. otherStringSlot must survive a yield in state 2 to reach the
                             // error below.
                             otherStringSlot = $_string_constants_0.$bString149;
-                            nilValue = null;
-                            errorCause = (ErrorValue) nilValue;
                             responseTypedesc = $_init.$typedesce$CommonResponse;
                             stringSlot = $_string_constants_0.$bString17;
                             // The second detail map uses the same key, $bString17, with 406 in
@@ -753,7 +744,7 @@ public class websubhub {
                             // does not come from stringSlot.
                             $_init.SUBSCRIPTION_DENIED_ERROR = new ErrorValue($_typeref_type_constants.$typeRefType$SubscriptionDeniedError,
                                     otherStringSlot,
-                                    errorCause,
+                                    null,
                                     readOnlyDetails);
                         case 3:
                             state = 3;
@@ -783,8 +774,6 @@ public class websubhub {
                     frame._0 = result;
                     frame._1 = responseTypedesc;
                     frame._4 = stringSlot;
-                    frame._5 = errorCause;
-                    frame._6 = nilValue;
                     // details and readOnlyDetails are held as Object but stored as MapValue. Both
                     // are either null or maps produced by instantiate or cloneReadOnly.
                     frame._8 = (MapValue) details;
@@ -825,8 +814,6 @@ public class websubhub {
     public static Object $gen$ballerina$0047websubhub$00581$004610$00460$0046$0060init$00627(Strand strand) {
         TypedescValue responseTypedesc = null;
         BString stringSlot = null;
-        ErrorValue errorCause = null;
-        Object nilValue = null;
         Object details = null;
         BString otherStringSlot = null;
         Object statusCodeValue = null;
@@ -847,8 +834,6 @@ public class websubhub {
             result = frame._0;
             responseTypedesc = frame._1;
             stringSlot = frame._4;
-            errorCause = frame._5;
-            nilValue = frame._6;
             details = frame._8;
             otherStringSlot = frame._9;
             statusCodeValue = frame._10;
@@ -865,14 +850,12 @@ public class websubhub {
             switch (state) {
                 case 0: {
                     Module currentModule = $_module_constants.$module2;
-                    TypedescValue typedesc = (TypedescValue) new $typedesc$_ballerina$0047websubhub$00581$0058UnsubscriptionAccepted___readonly_(new BIntersectionType("", currentModule, new Type[]{$_typeref_type_constants.$typeRefType$UnsubscriptionAccepted, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047websubhub$00581$0058UnsubscriptionAccepted___readonly_, 6, true), new MapValue[0]);
+                    TypedescValue typedesc = new $typedesc$_ballerina$0047websubhub$00581$0058UnsubscriptionAccepted___readonly_(new BIntersectionType("", currentModule, new Type[]{$_typeref_type_constants.$typeRefType$UnsubscriptionAccepted, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047websubhub$00581$0058UnsubscriptionAccepted___readonly_, 6, true), new MapValue[0]);
                     BMapInitialValueEntry[] noEntries = new BMapInitialValueEntry[0];
                     $_init.UNSUBSCRIPTION_ACCEPTED = (MapValue) typedesc.instantiate(strand, noEntries);
                     // For the first error, stringSlot holds the message and otherStringSlot holds
                     // the detail key.
                     stringSlot = $_string_constants_0.$bString150;
-                    nilValue = null;
-                    errorCause = (ErrorValue) nilValue;
                     responseTypedesc = $_init.$typedesce$CommonResponse;
                     otherStringSlot = $_string_constants_0.$bString17;
                     statusCode = 400L;
@@ -892,13 +875,11 @@ public class websubhub {
                     }
                     $_init.BAD_UNSUBSCRIPTION_ERROR = new ErrorValue($_typeref_type_constants.$typeRefType$BadUnsubscriptionError,
                             stringSlot,
-                            errorCause,
+                            null,
                             readOnlyDetails);
                     // The slots swap roles here. otherStringSlot holds the second error's message
                     // across a possible yield in state 2, and stringSlot holds the key.
                     otherStringSlot = $_string_constants_0.$bString151;
-                    nilValue = null;
-                    errorCause = (ErrorValue) nilValue;
                     responseTypedesc = $_init.$typedesce$CommonResponse;
                     stringSlot = $_string_constants_0.$bString17;
                     statusCode = 406L;
@@ -917,7 +898,7 @@ public class websubhub {
                     // The message comes from otherStringSlot, as set in state 1.
                     $_init.UNSUBSCRIPTION_DENIED_ERROR = new ErrorValue($_typeref_type_constants.$typeRefType$UnsubscriptionDeniedError,
                             otherStringSlot,
-                            errorCause,
+                            null,
                             readOnlyDetails);
                 case 3:
                     state = 3;
@@ -941,8 +922,6 @@ public class websubhub {
             frame._0 = result;
             frame._1 = responseTypedesc;
             frame._4 = stringSlot;
-            frame._5 = errorCause;
-            frame._6 = nilValue;
             frame._8 = (MapValue) details;
             frame._9 = otherStringSlot;
             frame._10 = statusCodeValue;
