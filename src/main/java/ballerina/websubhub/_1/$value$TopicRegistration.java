@@ -38,7 +38,6 @@ public class $value$TopicRegistration<K, V> extends MapValueImpl<K, V>
      */
     public static Object TopicRegistration$gen$$0046$0060init$0062(Strand strand, MapValue mapValue) {
         Object result = null;
-        BString savedString = null;
         int state = 0;
         boolean loop = true;
         String yieldLocation = null;
@@ -52,7 +51,6 @@ public class $value$TopicRegistration<K, V> extends MapValueImpl<K, V>
             $frame$TopicRegistration$gen$$0046$0060init$0062 frame = ($frame$TopicRegistration$gen$$0046$0060init$0062) strand.frames.pop();
             result = frame._1;
             mapValue = frame.$__self;
-            savedString = frame._3;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
@@ -84,7 +82,6 @@ public class $value$TopicRegistration<K, V> extends MapValueImpl<K, V>
                         $frame$TopicRegistration$gen$$0046$0060init$0062 frame = new $frame$TopicRegistration$gen$$0046$0060init$0062();
                         frame._1 = result;
                         frame.$__self = mapValue;
-                        frame._3 = savedString;
                         frame.state = state;
                         frame.functionInvocation = invocation;
                         frame.yieldLocation = yieldLocation;

@@ -1,6 +1,5 @@
 package ballerina.websubhub._1.frames;
 
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.MapValue;
 
 /**
@@ -9,7 +8,6 @@ import io.ballerina.runtime.internal.values.MapValue;
 public class $frame$TopicRegistration$gen$$0046$0060init$0062 {
     public Object _1;
     public MapValue $__self;
-    public BString _3;
     public int state;
     public int functionInvocation;
     public String yieldLocation;
