@@ -9,7 +9,6 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -67,7 +66,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
         BString hubUrl = retrieveHubUrl(strand, name);
         BObject adaptor = new $value$HttpToWebsubhubAdaptor($_init.$type$HttpToWebsubhubAdaptor);
         adaptor.call(strand, "$init$", service);
-        BObject hubService = new $value$HttpService((BObjectType) $_init.$type$HttpService);
+        BObject hubService = new $value$HttpService($_init.$type$HttpService);
         hubService.call(strand, "$init$", adaptor, hubUrl, serviceConfig);
         setOnInitialization($_string_constants_0.$bString76, hubService);
         Object result = httpListener.call(strand, "attach", hubService, name);

@@ -16,7 +16,6 @@ import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 import java.util.Map;
@@ -77,7 +76,7 @@ public class $_objects {
                 }
                 return object;
             case "HubClient":
-                object = new $value$HubClient((BObjectType) $_init.$type$HubClient);
+                object = new $value$HubClient($_init.$type$HubClient);
                 if (strand == null) {
                     initStrand = new Strand(null, strandMetadata, scheduler, strand, properties, null);
                 } else {
@@ -89,7 +88,7 @@ public class $_objects {
                 }
                 return object;
             case "PublisherClient":
-                object = new $value$PublisherClient((BObjectType) $_init.$type$PublisherClient);
+                object = new $value$PublisherClient($_init.$type$PublisherClient);
                 if (strand == null) {
                     initStrand = new Strand(null, strandMetadata, scheduler, strand, properties, null);
                 } else {
@@ -101,7 +100,7 @@ public class $_objects {
                 }
                 return object;
             case "HttpService":
-                object = new $value$HttpService((BObjectType) $_init.$type$HttpService);
+                object = new $value$HttpService($_init.$type$HttpService);
                 if (strand == null) {
                     initStrand = new Strand(null, strandMetadata, scheduler, strand, properties, null);
                 } else {
